@@ -1,0 +1,78 @@
+package net.mcreator.essentia.item;
+
+import net.mcreator.essentia.EssentiaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe element. Its tier returns the same five numbers as the shovel's tier, so change both if
+ * the two tools should stay equal.
+ */
+@EssentiaModElements.ModElement.Tag
+public class JeDowned_JeblinPickaxeItem extends EssentiaModElements.ModElement {
+
+	@ObjectHolder("essentia:je_downed_jeblin_pickaxe")
+
+	public static final Item block = null;
+
+	public JeDowned_JeblinPickaxeItem(EssentiaModElements instance) {
+
+		super(instance, 318);
+
+	}
+
+	@Override
+
+	public void initElements() {
+
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 2380;
+
+			}
+
+			public float func_200928_b() {
+
+				return 10f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 1f;
+
+			}
+
+			public int func_200925_d() {
+
+				return 4;
+
+			}
+
+			public int func_200927_e() {
+
+				return 40;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				// The fragment item is read only when the repair ingredient is asked for, by which
+				// time its ObjectHolder field has been filled.
+				return Ingredient.func_193369_a(new ItemStack(JeblinFragmentItem.block, (int) (1)));
+
+			}
+
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("je_downed_jeblin_pickaxe"));
+
+	}
+
+}

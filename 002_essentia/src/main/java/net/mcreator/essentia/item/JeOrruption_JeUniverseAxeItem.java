@@ -1,0 +1,54 @@
+package net.mcreator.essentia.item;
+
+import net.mcreator.essentia.EssentiaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an axe that never wears out, because its durability is 0.
+ */
+@EssentiaModElements.ModElement.Tag
+public class JeOrruption_JeUniverseAxeItem extends EssentiaModElements.ModElement {
+	@ObjectHolder("essentia:je_orruption_je_universe_axe")
+	public static final Item block = null;
+	public JeOrruption_JeUniverseAxeItem(EssentiaModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, mining speed 115 and enchantability 25. An empty repair ingredient
+		// means no material repairs it. Damage is 1 + 84 = 85, and speed is 4 - 3 = 1 swing per
+		// second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 115f;
+			}
+
+			public float func_200929_c() {
+				return 84f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("je_orruption_je_universe_axe"));
+	}
+}

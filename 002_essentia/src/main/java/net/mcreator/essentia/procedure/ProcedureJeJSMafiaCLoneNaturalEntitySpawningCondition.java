@@ -1,0 +1,21 @@
+package net.mcreator.essentia.procedure;
+
+import java.util.Map;
+
+import net.mcreator.essentia.ElementsEssentia1122OgMod;
+
+@ElementsEssentia1122OgMod.ModElement.Tag
+public class ProcedureJeJSMafiaCLoneNaturalEntitySpawningCondition extends ElementsEssentia1122OgMod.ModElement {
+
+	public ProcedureJeJSMafiaCLoneNaturalEntitySpawningCondition(ElementsEssentia1122OgMod instance) {
+		super(instance, 254);
+
+	}
+
+	/**
+	 * Does nothing with the map, so the spawn-condition event that calls it has no effect.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+
+	}
+}
