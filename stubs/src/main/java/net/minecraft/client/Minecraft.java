@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+
+/** The client: no window or game loop, only the player it plays as (none until one joins). */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/** A thing in a world: its type, position, look, motion and the data mods keep on it. */
+public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public float field_70177_z;
+	public float field_70125_A;
+	public boolean field_70128_L;
+	protected final Random field_70146_Z = new Random();
+	private Vec3d motion = Vec3d.field_186680_a;
+	private final CompoundNBT persistentData = new CompoundNBT();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		func_213317_d(new Vec3d(x, y, z));
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	public void func_70106_y() {
+		this.field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+}

@@ -1,0 +1,111 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.IItemProvider;
+
+/** A count of one item, with its damage, enchantments and tag. */
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+	private int damage;
+	private CompoundNBT tag;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190918_g(int amount) {
+		this.count -= amount;
+	}
+
+	public void func_190917_f(int amount) {
+		this.count += amount;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().getItemStackLimit(this);
+	}
+
+	public int func_77958_k() {
+		return func_77973_b().getMaxDamage(this);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77958_k() > 0;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The stand-in keeps enchantments as a map of levels rather than as tag data. */
+	public Map<Enchantment, Integer> getEnchantmentLevels() {
+		return enchantments;
+	}
+
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	public ItemStack func_77946_l() {
+		if (func_190926_b())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		if (tag != null)
+			copy.tag = tag.func_74737_b();
+		return copy;
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + func_77973_b().getRegistryName();
+	}
+}

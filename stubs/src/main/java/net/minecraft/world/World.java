@@ -1,0 +1,139 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+
+/**
+ * A world of one dimension: block states by position (air where none was set), the entities added
+ * to it, and a record of what it showed or played (particles, sounds, explosions) for the reader.
+ */
+public class World implements IWorld {
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	public final Dimension field_73011_w;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	/** What the world showed or played, in order: the stand-in's record for the reader. */
+	public final List<Record> records = new ArrayList<>();
+
+	public World(DimensionType type, boolean isRemote) {
+		this.field_72995_K = isRemote;
+		this.field_73011_w = type.func_218270_a(this);
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return field_73011_w;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			states.remove(pos);
+		else
+			states.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** Breaks the block; with dropBlock, a server world spawns its drops where it stood. */
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.isAir(this, pos))
+			return false;
+		if (dropBlock && this instanceof ServerWorld) {
+			Block block = state.func_177230_c();
+			for (ItemStack stack : block.func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+		}
+		return func_217377_a(pos, false);
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities added to this world that are still alive. */
+	public List<Entity> getEntities() {
+		entities.removeIf(entity -> !entity.func_70089_S());
+		return entities;
+	}
+
+	/** The y above the highest block that is not air in the column, or 0 in an empty column. */
+	public int getTopY(int x, int z) {
+		int top = 0;
+		for (BlockPos pos : states.keySet())
+			if (pos.func_177958_n() == x && pos.func_177952_p() == z)
+				top = Math.max(top, pos.func_177956_o() + 1);
+		return top;
+	}
+
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		records.add(new Record("particle", particle, x, y, z));
+	}
+
+	/** One thing the world showed or played: its kind, what it was, and where. */
+	public static class Record {
+		public final String kind;
+		public final Object what;
+		public final double x, y, z;
+
+		public Record(String kind, Object what, double x, double y, double z) {
+			this.kind = kind;
+			this.what = what;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.world.dimension;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+
+/** A kind of dimension, known by name; it makes the Dimension of each world of its kind. */
+public class DimensionType {
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), Dimension::new, null);
+	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("the_nether"), Dimension::new, null);
+	public static final DimensionType field_223229_c_ = new DimensionType(new ResourceLocation("the_end"), Dimension::new, null);
+	private final ResourceLocation name;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final ModDimension modType;
+
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
+		this.name = name;
+		this.factory = factory;
+		this.modType = modType;
+		BY_NAME.put(name, this);
+	}
+
+	public Dimension func_218270_a(World world) {
+		return factory.apply(world, this);
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return BY_NAME.get(name);
+	}
+
+	public static ResourceLocation func_212678_a(DimensionType type) {
+		return type.name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}
