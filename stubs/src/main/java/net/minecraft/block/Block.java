@@ -7,12 +7,16 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -21,6 +25,9 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
@@ -46,6 +53,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public Block(Block.Properties properties) {
 		this.material = properties.material;
+		this.field_149764_J = properties.material;
 		this.field_149762_H = properties.soundType;
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
@@ -242,5 +250,42 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.harvestTool = tool;
 			return this;
 		}
+	}
+
+	protected final Material field_149764_J;
+
+	/** What a piston does to the block: the stand-in's materials are all pushed. */
+	public PushReaction func_149656_h(BlockState state) {
+		return PushReaction.NORMAL;
+	}
+
+	/** The block's colour on maps; the stand-in keeps no colours by material. */
+	public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return MaterialColor.field_151660_b;
+	}
+
+	/** The outline of the block: a full cube. */
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return VoxelShapes.func_197868_b();
+	}
+
+	/** What entities bump into: the outline, or nothing for a block that does not block movement. */
+	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return field_149789_z ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197880_a();
+	}
+
+	/** How path finding sees the block; null lets the path finder judge by its shape. */
+	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		return null;
+	}
+
+	/** Whether a living entity inside the block climbs it. */
+	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Whether fences and walls never join the block: leaves, in the stand-in. */
+	public static boolean func_220073_a(Block block) {
+		return block.field_149764_J == Material.field_151584_j;
 	}
 }

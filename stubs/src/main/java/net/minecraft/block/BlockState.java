@@ -10,6 +10,8 @@ import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
@@ -81,5 +83,9 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return block.getRegistryName() + values.toString();
+	}
+
+	public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
+		return block.func_220071_b(this, world, pos, ISelectionContext.func_216377_a());
 	}
 }

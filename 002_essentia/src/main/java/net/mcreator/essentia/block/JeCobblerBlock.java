@@ -16,12 +16,14 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -49,11 +51,10 @@ public class JeCobblerBlock extends EssentiaModElements.ModElement {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			// The lambda ignores its state argument, so it yields 0 for every state. harvestLevel
-			// 7 is paired with a pickaxe as the harvest tool.
+			// harvestLevel 7 is paired with a pickaxe as the harvest tool.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1000f, 10000f)
 
-					.func_235838_a_(s -> 0).harvestLevel(7).harvestTool(ToolType.PICKAXE).func_235861_h_());
+					.func_200951_a(0).harvestLevel(7).harvestTool(ToolType.PICKAXE));
 			// This relies on func_206840_a having added FACING during the super call; if that
 			// override drops FACING, this line fails.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
@@ -85,7 +86,7 @@ public class JeCobblerBlock extends EssentiaModElements.ModElement {
 		 * Fixed for every state, so FACING never changes this value.
 		 */
 		@Override
-		public MaterialColor func_235697_s_() {
+		public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return MaterialColor.field_151672_u;
 		}
 

@@ -9,29 +9,25 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IBlockDisplayReader;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EssentiaModElements.ModElement.Tag
@@ -54,23 +50,11 @@ public class JeDoorBlock extends EssentiaModElements.ModElement {
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
-	/**
-	 * Client-only. It uses block, which registration has filled by the time client setup runs.
-	 */
-	@Override
-	@OnlyIn(Dist.CLIENT)
-	public void clientLoad(FMLClientSetupEvent event) {
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
-	}
-
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Both lambdas ignore their arguments: one yields 0 for every state, and the predicate
-			// yields false for every state, reader and position.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1f, 3600000f)
 
-					.func_235838_a_(s -> 0).harvestLevel(100).harvestTool(ToolType.PICKAXE)
-					.func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+					.func_200951_a(0).harvestLevel(100).harvestTool(ToolType.PICKAXE));
 			// Must match the path in the ObjectHolder id above.
 			setRegistryName("je_door");
 		}
@@ -87,13 +71,10 @@ public class JeDoorBlock extends EssentiaModElements.ModElement {
 					"An Impenetrable Block. Even The Strongest Explosives Can't Bring This Down!"));
 		}
 
-		/**
-		 * Returns true for every state, position and fluid.
-		 */
+		@OnlyIn(Dist.CLIENT)
 		@Override
-		public boolean shouldDisplayFluidOverlay(BlockState state, IBlockDisplayReader world, BlockPos pos,
-				FluidState fluidstate) {
-			return true;
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
 		}
 
 		/**

@@ -17,15 +17,16 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -52,8 +53,8 @@ public class JealopBlock extends EssentiaModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)
-					.harvestLevel(100).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000).func_200951_a(0)
+					.harvestLevel(100).harvestTool(ToolType.PICKAXE));
 			// FACING starts as NORTH and is valid only because func_206840_a adds it to the state
 			// container.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
@@ -90,7 +91,7 @@ public class JealopBlock extends EssentiaModElements.ModElement {
 		}
 
 		@Override
-		public MaterialColor func_235697_s_() {
+		public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return MaterialColor.field_151672_u;
 		}
 

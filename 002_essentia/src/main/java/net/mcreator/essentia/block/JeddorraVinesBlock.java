@@ -11,25 +11,23 @@ import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EssentiaModElements.ModElement.Tag
@@ -51,21 +49,11 @@ public class JeddorraVinesBlock extends EssentiaModElements.ModElement {
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		// Runs only on the client during setup, after registration, so block is already filled
-		// here.
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
-	}
-
 	public static class CustomBlock extends FenceBlock {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(3.1f, 10000000f)
-					.func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
-					.func_235828_a_((bs, br, bp) -> false));
-			// Must match the ObjectHolder path, or block stays null in the item supplier and in
-			// clientLoad.
+					.func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			// Must match the ObjectHolder path, or block stays null in the item supplier.
 			setRegistryName("jeddorra_vines");
 		}
 
@@ -89,6 +77,12 @@ public class JeddorraVinesBlock extends EssentiaModElements.ModElement {
 					"They Just Might Block Explosions! Only Found In The Jestango Lodoria Dimension! (No They Don't Grow) P.S. They are highly flammable..."));
 		}
 
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
 			return true;
@@ -106,7 +100,7 @@ public class JeddorraVinesBlock extends EssentiaModElements.ModElement {
 		}
 
 		@Override
-		public MaterialColor func_235697_s_() {
+		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
 			return MaterialColor.field_151646_E;
 		}
 

@@ -9,4 +9,7 @@ public final class MaterialColor {
 	private MaterialColor(int index) {
 		this.field_76290_q = index;
 	}
+
+	public static final MaterialColor field_151672_u = new MaterialColor(19); // LIME
+	public static final MaterialColor field_151646_E = new MaterialColor(29); // BLACK
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.pathfinding;
+
+/** How a mob's path finder sees a block. */
+public enum PathNodeType {
+	OPEN, WALKABLE, BLOCKED
+}
