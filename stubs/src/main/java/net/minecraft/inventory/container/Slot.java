@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.inventory.container;
+
+import net.minecraft.item.ItemStack;
+
+/** One place in a container screen, showing a stack it reads from somewhere else. */
+public abstract class Slot {
+	public final int field_75222_d;
+	public final int field_75223_e;
+	public final int field_75221_f;
+
+	protected Slot(int index, int xPosition, int yPosition) {
+		this.field_75222_d = index;
+		this.field_75223_e = xPosition;
+		this.field_75221_f = yPosition;
+	}
+
+	public abstract ItemStack func_75211_c();
+
+	public abstract void func_75215_d(ItemStack stack);
+
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	public void func_75218_e() {
+	}
+}
