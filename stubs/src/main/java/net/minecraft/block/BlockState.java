@@ -82,4 +82,12 @@ public class BlockState {
 	public String toString() {
 		return block.getRegistryName() + values.toString();
 	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.field_149782_v;
+	}
 }

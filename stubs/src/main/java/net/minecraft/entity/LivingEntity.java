@@ -65,4 +65,8 @@ public abstract class LivingEntity extends Entity {
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotions.values();
 	}
+
+	/** Shows the break of the item in the slot: rendering only, so nothing here. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
 }

@@ -3,10 +3,22 @@ package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 /** A count of one item, with its damage, enchantments and tag. */
 public final class ItemStack {
@@ -107,5 +119,49 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b().getRegistryName();
+	}
+
+	/** Each tick while in an inventory slot; selected when it is the held hotbar slot. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void func_77961_a(LivingEntity target, PlayerEntity player) {
+		item.func_77644_a(this, target, player);
+	}
+
+	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
+		item.func_179218_a(this, world, state, pos, player);
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
+	}
+
+	/**
+	 * Wears the stack by amount on the server, unless the entity is a creative player or the item
+	 * is not damageable; when it breaks, onBroken runs and the stack is used up.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
+			return;
+		if (func_77984_f() && func_96631_a(amount, entity.field_70170_p.field_73012_v, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	/** Adds amount to the damage; true when the stack is worn out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(func_77952_i() + amount);
+		return func_77952_i() >= func_77958_k();
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
@@ -13,5 +14,13 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(DimensionType type) {
 		return worlds.computeIfAbsent(type, key -> new ServerWorld(this, key));
+	}
+
+	private AdvancementManager advancementManager;
+
+	public AdvancementManager func_191949_aK() {
+		if (advancementManager == null)
+			advancementManager = new AdvancementManager();
+		return advancementManager;
 	}
 }

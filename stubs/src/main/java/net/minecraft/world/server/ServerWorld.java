@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
 package net.minecraft.world.server;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -16,5 +17,10 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	/** A lightning bolt strikes: it is added to the world. */
+	public void func_217468_a(LightningBoltEntity bolt) {
+		func_217376_c(bolt);
 	}
 }

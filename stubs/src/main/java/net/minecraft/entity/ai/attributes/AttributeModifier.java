@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+/** A change to an attribute's value: an amount and how it applies. */
+public class AttributeModifier {
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public double func_111164_d() {
+		return amount;
+	}
+
+	public Operation func_220375_c() {
+		return operation;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}
