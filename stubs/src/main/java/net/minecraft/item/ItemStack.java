@@ -123,16 +123,15 @@ public final class ItemStack {
 
 	/** Each tick while in an inventory slot; selected when it is the held hotbar slot. */
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
-		if (!func_190926_b())
-			item.func_77663_a(this, world, entity, slot, selected);
+		func_77973_b().func_77663_a(this, world, entity, slot, selected);
 	}
 
 	public void func_77961_a(LivingEntity target, PlayerEntity player) {
-		item.func_77644_a(this, target, player);
+		func_77973_b().func_77644_a(this, target, player);
 	}
 
 	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
-		item.func_179218_a(this, world, state, pos, player);
+		func_77973_b().func_179218_a(this, world, state, pos, player);
 	}
 
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {

@@ -37,9 +37,11 @@ public class PlayerInventory {
 					list.set(slot, ItemStack.field_190927_a);
 	}
 
+	private final java.util.List<NonNullList<ItemStack>> field_184440_g = java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
+
 	/** Ticks every stack in the inventory; the one in the held hotbar slot is the selected one. */
 	public void func_70429_k() {
-		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (NonNullList<ItemStack> list : field_184440_g)
 			for (int slot = 0; slot < list.size(); slot++)
 				if (!list.get(slot).func_190926_b())
 					list.get(slot).func_77945_a(field_70458_d.field_70170_p, field_70458_d, slot, list == field_70462_a && slot == field_70461_c);
@@ -47,7 +49,7 @@ public class PlayerInventory {
 
 	/** Whether any stack of the inventory is of the same item as stack. */
 	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (NonNullList<ItemStack> list : field_184440_g)
 			for (ItemStack held : list)
 				if (!held.func_190926_b() && !stack.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
 					return true;
