@@ -57,4 +57,18 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 			return weight;
 		}
 	}
+
+	/** The protection this enchantment gives at a level against a kind of damage; none by default. */
+	public int func_77318_a(int level, net.minecraft.util.DamageSource source) {
+		return 0;
+	}
+
+	/** The least enchanting power at which the table offers this enchantment at a level. */
+	public int func_77321_a(int level) {
+		return 1 + level * 10;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
 }

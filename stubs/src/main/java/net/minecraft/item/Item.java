@@ -107,5 +107,48 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.food = food;
 			return this;
 		}
+
+		/** Forge: the tool classes and levels the item is given (pickaxe, axe, shovel). */
+		final Map<net.minecraftforge.common.ToolType, Integer> toolClasses = new HashMap<>();
+
+		public Properties addToolType(net.minecraftforge.common.ToolType type, int level) {
+			toolClasses.put(type, level);
+			return this;
+		}
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	public float func_150893_a(ItemStack stack, net.minecraft.block.BlockState state) {
+		return 1.0F;
+	}
+
+	public boolean func_150897_b(net.minecraft.block.BlockState state) {
+		return false;
+	}
+
+	/** Forge: this item's level in the given tool class, -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, net.minecraftforge.common.ToolType tool, net.minecraft.entity.player.PlayerEntity player,
+			net.minecraft.block.BlockState state) {
+		return -1;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return stack.func_77948_v();
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** Forge: the texture of worn armour; null lets the game choose. */
+	public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
 	}
 }

@@ -33,4 +33,9 @@ public final class Material {
 	public boolean func_76222_j() {
 		return replaceable;
 	}
+
+	/** Whether blocks of this material drop without the right tool: all but rock and metal. */
+	public boolean func_76229_l() {
+		return this != field_151576_e && this != field_151573_f;
+	}
 }

@@ -15,7 +15,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> entries : new Class<?>[]{Blocks.class, Items.class, Enchantments.class, Effects.class, Biomes.class}) {
+		for (Class<?> entries : new Class<?>[]{Blocks.class, Items.class, Enchantments.class, Effects.class, Biomes.class, net.minecraft.util.SoundEvents.class}) {
 			try {
 				Class.forName(entries.getName(), true, entries.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.item;
+
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * A digging tool: the tier's efficiency on the blocks it is made for (those whose harvest tool is one of its
+ * tool classes, or listed as effective), 1 elsewhere; its harvest level in each tool class is the tier's.
+ */
+public class ToolItem extends TieredItem {
+	protected final Set<Block> field_150914_c;
+	protected final float field_77864_a;
+	protected final float field_77865_bY;
+	protected final float field_185065_c;
+	private final Map<ToolType, Integer> toolClasses;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
+		super(tier, properties);
+		this.field_150914_c = effectiveBlocks;
+		this.field_77864_a = tier.func_200928_b();
+		this.field_77865_bY = attackDamage + tier.func_200929_c();
+		this.field_185065_c = attackSpeed;
+		this.toolClasses = properties.toolClasses;
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		ToolType tool = state.func_177230_c().getHarvestTool(state);
+		if (tool != null && toolClasses.containsKey(tool) || field_150914_c.contains(state.func_177230_c()))
+			return field_77864_a;
+		return 1.0F;
+	}
+
+	@Override
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+}
