@@ -1,35 +1,35 @@
 package net.mcreator.essentia.item;
 
-import net.mcreator.essentia.ElementsEssentia1122OgMod;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.inventory.EntityEquipmentSlot;
+import net.mcreator.essentia.EssentiaModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.common.util.EnumHelper;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * One shared armor material for four pieces that are registered and modelled separately.
+ * One shared armor material for four pieces that are registered separately.
  */
-@ElementsEssentia1122OgMod.ModElement.Tag
-public class ItemJeShadow extends ElementsEssentia1122OgMod.ModElement {
-	@GameRegistry.ObjectHolder("essentia_1122_og:je_shadowhelmet")
+@EssentiaModElements.ModElement.Tag
+public class JeShadowItem extends EssentiaModElements.ModElement {
+	@ObjectHolder("essentia:je_shadowhelmet")
 	public static final Item helmet = null;
-	@GameRegistry.ObjectHolder("essentia_1122_og:je_shadowbody")
+	@ObjectHolder("essentia:je_shadowbody")
 	public static final Item body = null;
-	@GameRegistry.ObjectHolder("essentia_1122_og:je_shadowlegs")
+	@ObjectHolder("essentia:je_shadowlegs")
 	public static final Item legs = null;
-	@GameRegistry.ObjectHolder("essentia_1122_og:je_shadowboots")
+	@ObjectHolder("essentia:je_shadowboots")
 	public static final Item boots = null;
-
-	public ItemJeShadow(ElementsEssentia1122OgMod instance) {
+	public JeShadowItem(EssentiaModElements instance) {
 		super(instance, 126);
 	}
 
@@ -38,31 +38,60 @@ public class ItemJeShadow extends ElementsEssentia1122OgMod.ModElement {
 		// Reduction values are indexed feet, legs, chest, head: boots 49, leggings 47, chestplate
 		// 64, helmet 54. Durability multiplier 157 gives, with the vanilla per-slot bases
 		// 11/16/15/13, helmet 1727, chestplate 2512, leggings 2355, boots 2041. The texture name
-		// selects textures/models/armor/<name>_layer_1 and _layer_2.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JE_SHADOW",
-				"essentia_1122_og:gothic_armor__complete", 157, new int[]{49, 47, 64, 54}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break")), 5f);
-		// Each supplier reuses the one material built above; render index 0 for all four.
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("je_shadowhelmet")
-				.setRegistryName("je_shadowhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("je_shadowbody")
-				.setRegistryName("je_shadowbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("je_shadowlegs")
-				.setRegistryName("je_shadowlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("je_shadowboots")
-				.setRegistryName("je_shadowboots").func_77637_a(CreativeTabs.field_78037_j));
-	}
+		// selects textures/models/armor/<name>_layer_1 and _layer_2. No repair material is given.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 157;
+			}
 
-	@SideOnly(Side.CLIENT)
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(helmet, 0,
-				new ModelResourceLocation("essentia_1122_og:je_shadowhelmet", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(body, 0,
-				new ModelResourceLocation("essentia_1122_og:je_shadowbody", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(legs, 0,
-				new ModelResourceLocation("essentia_1122_og:je_shadowlegs", "inventory"));
-		ModelLoader.setCustomModelResourceLocation(boots, 0,
-				new ModelResourceLocation("essentia_1122_og:je_shadowboots", "inventory"));
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{49, 47, 64, 54}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 12;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "je_shadow";
+			}
+
+			public float func_200901_e() {
+				return 5f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "essentia:textures/models/armor/gothic_armor__complete_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("je_shadowhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "essentia:textures/models/armor/gothic_armor__complete_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("je_shadowbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "essentia:textures/models/armor/gothic_armor__complete_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("je_shadowlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "essentia:textures/models/armor/gothic_armor__complete_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("je_shadowboots"));
 	}
 }

@@ -28,7 +28,7 @@ public class JeinfinititeOreCrimEnchantment extends EssentiaModElements.ModEleme
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
-			super(Enchantment.Rarity.VERY_RARE, EnchantmentType.VANISHABLE, slots);
+			super(Enchantment.Rarity.VERY_RARE, EnchantmentType.ALL, slots);
 		}
 
 		@Override

@@ -1,7 +1,7 @@
 package net.mcreator.essentia.item;
 
 import net.mcreator.essentia.EssentiaModElements;
-import net.mcreator.essentia.block.JeOrruptionJeUniverseBlockBlock;
+import net.mcreator.essentia.block.JeOrrupillJeUniversoBlockBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -61,7 +61,7 @@ public class JeOrruption_JeUniverseArmorItem extends EssentiaModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JeOrruptionJeUniverseBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JeOrrupillJeUniversoBlockBlock.block, (int) (1)));
 			}
 
 			// Only client code may call this, since @OnlyIn removes it on the server.

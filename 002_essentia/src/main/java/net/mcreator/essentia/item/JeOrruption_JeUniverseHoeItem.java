@@ -54,7 +54,7 @@ public class JeOrruption_JeUniverseHoeItem extends EssentiaModElements.ModElemen
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The vanilla tooltip lines come first, and this line is appended after them.
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {

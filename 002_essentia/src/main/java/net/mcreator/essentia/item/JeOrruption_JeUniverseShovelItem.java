@@ -47,7 +47,7 @@ public class JeOrruption_JeUniverseShovelItem extends EssentiaModElements.ModEle
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("je_orruption_je_universe_shovel"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.essentia.item;
 
 import net.mcreator.essentia.EssentiaModElements;
-import net.mcreator.essentia.block.JeOrruptionJestangoBlockBlock;
+import net.mcreator.essentia.block.JeOrrupillJestangaBlockBlock;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -48,9 +48,9 @@ public class JeOrruption_JestangoAxeItem extends EssentiaModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JeOrruptionJestangoBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JeOrrupillJestangaBlockBlock.block, (int) (1)));
 			}
-		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("je_orruption_jestango_axe"));
 	}
 }
