@@ -4,10 +4,13 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** A hoe: a hit wears it by 1. */
+/** A hoe: a tiered item of no tool class, with its attack speed; a hit wears it by 1. */
 public class HoeItem extends TieredItem {
+	private final float field_185072_b;
+
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+		this.field_185072_b = attackSpeed;
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
 
-/** A tool material: uses, efficiency, attack damage, harvest level, enchantability, repair item. */
+/** A tool tier: uses, efficiency, attack damage, harvest level, enchantability, repair material. */
 public interface IItemTier {
 	int func_200926_a();
 

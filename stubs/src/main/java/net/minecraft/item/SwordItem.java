@@ -7,10 +7,19 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** A sword: a hit wears it by 1, breaking a block that is not instantly broken by 2. */
+/** A sword: its attack damage is its own plus the tier's; a hit wears it by 1, breaking a block that is not instantly broken by 2. */
 public class SwordItem extends TieredItem {
+	private final float field_150934_a;
+	private final float field_200895_b;
+
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
+		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
+		this.field_200895_b = attackSpeed;
+	}
+
+	public float func_200894_d() {
+		return field_150934_a;
 	}
 
 	@Override
