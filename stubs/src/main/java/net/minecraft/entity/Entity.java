@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -67,5 +68,52 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	private boolean silent;
+	private int fireTicks;
+
+	public void func_70071_h_() {
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch (yaw 0 looks south, +z). */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0.6F : type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8F : type.func_220344_i();
+	}
+
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85F;
+	}
+
+	/** The stand-in has no network: there is no spawn packet. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

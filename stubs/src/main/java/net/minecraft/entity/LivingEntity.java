@@ -65,4 +65,71 @@ public abstract class LivingEntity extends Entity {
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotions.values();
 	}
+
+	private Hand activeHand = Hand.MAIN_HAND;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+	private int arrowCountInEntity;
+
+	/** Starts using the stack in the hand: it stays in use for its use duration, or until released. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77988_m();
+			activeHand = hand;
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** Releases the stack in use: it is told how many ticks of its use duration were left. */
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			activeItemStack.func_77974_b(field_70170_p, this, func_184605_cv());
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	/** A tick counts down the use of the stack in use; it stops when the stack leaves the hand. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr()) {
+			if (func_184586_b(activeHand) != activeItemStack)
+				func_184602_cy();
+			else if (activeItemStackUseCount > 0)
+				activeItemStackUseCount--;
+		}
+	}
+
+	/** The break animation is drawn by clients only. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCountInEntity = count;
+	}
 }

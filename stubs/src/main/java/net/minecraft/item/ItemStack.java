@@ -4,9 +4,17 @@ package net.minecraft.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import java.util.Random;
+import java.util.function.Consumer;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 /** A count of one item, with its damage, enchantments and tag. */
 public final class ItemStack {
@@ -107,5 +115,40 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b().getRegistryName();
+	}
+
+	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	public void func_77974_b(World world, LivingEntity living, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, living, timeLeft);
+	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	public UseAction func_77975_n() {
+		return func_77973_b().func_77661_b(this);
+	}
+
+	/** Adds damage; true when the stack is then worn out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	/** Damages the stack, except in a client world or for a creative player; a worn-out stack breaks (one is used up). */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, new Random(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 }

@@ -4,8 +4,11 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.command.Commands;
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 /** The server: one world per dimension, made when first asked for. No game loop runs. */
 public class MinecraftServer {
@@ -13,5 +16,21 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(DimensionType type) {
 		return worlds.computeIfAbsent(type, key -> new ServerWorld(this, key));
+	}
+
+	private final Commands commandManager = new Commands();
+	private final PlayerList playerList = new PlayerList(this);
+
+	/** The stand-in's server is the current one from when it is made. */
+	public MinecraftServer() {
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public Commands func_195571_aL() {
+		return commandManager;
+	}
+
+	public PlayerList func_184103_al() {
+		return playerList;
 	}
 }

@@ -1,12 +1,12 @@
-package net.mcreator.essentia.procedure;
+package net.mcreator.essentia.procedures;
 
 import java.util.Map;
 
-import net.mcreator.essentia.ElementsEssentia1122OgMod;
+import net.mcreator.essentia.EssentiaModElements;
 
-@ElementsEssentia1122OgMod.ModElement.Tag
-public class ProcedureJeLorraRangedItemUsed extends ElementsEssentia1122OgMod.ModElement {
-	public ProcedureJeLorraRangedItemUsed(ElementsEssentia1122OgMod instance) {
+@EssentiaModElements.ModElement.Tag
+public class JeLorraRangedItemUsedProcedure extends EssentiaModElements.ModElement {
+	public JeLorraRangedItemUsedProcedure(EssentiaModElements instance) {
 		super(instance, 108);
 	}
 

@@ -1,19 +1,19 @@
-package net.mcreator.essentia.procedure;
+package net.mcreator.essentia.procedures;
 
 import java.util.Map;
 
-import net.mcreator.essentia.ElementsEssentia1122OgMod;
-import net.mcreator.essentia.item.ItemJeLorra;
+import net.mcreator.essentia.EssentiaModElements;
+import net.mcreator.essentia.item.JeLorraItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 
-@ElementsEssentia1122OgMod.ModElement.Tag
-public class ProcedureJeLorraWhileBulletFlyingTick extends ElementsEssentia1122OgMod.ModElement {
+@EssentiaModElements.ModElement.Tag
+public class JeLorraWhileBulletFlyingTickProcedure extends EssentiaModElements.ModElement {
 
-	public ProcedureJeLorraWhileBulletFlyingTick(ElementsEssentia1122OgMod instance) {
+	public JeLorraWhileBulletFlyingTickProcedure(EssentiaModElements instance) {
 		super(instance, 100);
 
 	}
@@ -24,19 +24,20 @@ public class ProcedureJeLorraWhileBulletFlyingTick extends ElementsEssentia1122O
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure JeLorraWhileBulletFlyingTick!");
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure JeLorraWhileBulletFlyingTick!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares Item identity, not stacks. A non-living entity reads as the empty stack.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemJeLorra.block, (int) (1)).func_77973_b()) {
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 1, (boolean) false, (boolean) false));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 600, (int) 1, (boolean) false, (boolean) false));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 600, (int) 1, (boolean) false, (boolean) false));
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(JeLorraItem.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 600, (int) 1, (boolean) false, (boolean) false));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 600, (int) 1, (boolean) false, (boolean) false));
 		}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.world.World;
 
 /** A player: equipment lives in the inventory, the selected hotbar slot is the main hand. */
@@ -32,5 +33,17 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_184439_c.set(0, stack);
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	private final CooldownTracker cooldownTracker = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldownTracker;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		cooldownTracker.func_185144_a();
 	}
 }

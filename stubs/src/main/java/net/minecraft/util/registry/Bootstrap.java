@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biomes;
 
 /** Registers the vanilla entries before any mod loads. */
@@ -21,6 +22,14 @@ public class Bootstrap {
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
+		}
+	}
+
+	static {
+		try {
+			Class.forName(SoundEvents.class.getName(), true, SoundEvents.class.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }
