@@ -142,25 +142,34 @@ public final class ItemStack {
 		return func_77973_b().func_195939_a(context);
 	}
 
-	/**
-	 * Wears the stack by amount on the server, unless the entity is a creative player or the item
-	 * is not damageable; when it breaks, onBroken runs and the stack is used up.
-	 */
+	public void func_77974_b(World world, LivingEntity living, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, living, timeLeft);
+	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	public UseAction func_77975_n() {
+		return func_77973_b().func_77661_b(this);
+	}
+
+	/** Adds damage; true when the stack is then worn out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	/** Damages the stack, except in a client world or for a creative player; a worn-out stack breaks (one is used up). */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.field_70170_p.field_72995_K || (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d))
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			return;
-		if (func_77984_f() && func_96631_a(amount, entity.field_70170_p.field_73012_v, entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+		if (func_96631_a(amount, new Random(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	/** Adds amount to the damage; true when the stack is worn out. */
-	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
-		if (!func_77984_f())
-			return false;
-		func_196085_b(func_77952_i() + amount);
-		return func_77952_i() >= func_77958_k();
 	}
 }

@@ -6,7 +6,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla sounds the mod names (it looks them up by name), registered under their minecraft: names. */
 public class SoundEvents {
 	static {
-		for (String name : new String[]{"ambient.cave", "block.end_portal.spawn", "block.snow.break"})
+		for (String name : new String[]{"ambient.cave", "block.end_portal.spawn", "block.snow.break", "entity.ender_dragon.death", "entity.ender_dragon.growl",
+				"entity.ender_dragon.shoot", "entity.ghast.shoot"})
 			register(name);
 	}
 

@@ -6,8 +6,11 @@ import net.minecraft.world.World;
 
 /** A lightning bolt where it struck. */
 public class LightningBoltEntity extends Entity {
+	public final boolean effectOnly;
+
 	public LightningBoltEntity(World world, double x, double y, double z, boolean effectOnly) {
 		super(null, world);
 		func_70107_b(x, y, z);
+		this.effectOnly = effectOnly;
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biomes;
 
 /** Registers the vanilla entries before any mod loads. */
@@ -15,7 +16,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Class<?> entries : new Class<?>[]{Blocks.class, Items.class, Enchantments.class, Effects.class, Biomes.class, net.minecraft.util.SoundEvents.class}) {
+		for (Class<?> entries : new Class<?>[]{Blocks.class, Items.class, Enchantments.class, Effects.class, Biomes.class, SoundEvents.class}) {
 			try {
 				Class.forName(entries.getName(), true, entries.getClassLoader());
 			} catch (ClassNotFoundException e) {

@@ -19,8 +19,9 @@ public class ServerWorld extends World {
 		return server;
 	}
 
-	/** A lightning bolt strikes: it is added to the world. */
+	/** Records the bolt and adds it to the world. */
 	public void func_217468_a(LightningBoltEntity bolt) {
+		records.add(new Record("lightning", bolt, bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 		func_217376_c(bolt);
 	}
 }

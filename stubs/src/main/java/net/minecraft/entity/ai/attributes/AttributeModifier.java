@@ -5,19 +5,27 @@ import java.util.UUID;
 
 /** A change to an attribute's value: an amount and how it applies. */
 public class AttributeModifier {
+	private final UUID id;
+	private final String name;
 	private final double amount;
-	private final Operation operation;
+	private final AttributeModifier.Operation operation;
 
-	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.id = id;
+		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
+	}
+
+	public UUID func_111167_a() {
+		return id;
 	}
 
 	public double func_111164_d() {
 		return amount;
 	}
 
-	public Operation func_220375_c() {
+	public AttributeModifier.Operation func_220375_c() {
 		return operation;
 	}
 
