@@ -288,4 +288,18 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static boolean func_220073_a(Block block) {
 		return block.field_149764_J == Material.field_151584_j;
 	}
+
+	public boolean hasTileEntity(BlockState state) {
+		return false;
+	}
+
+	public net.minecraft.tileentity.TileEntity createTileEntity(BlockState state, IBlockReader world) {
+		return null;
+	}
+
+	/** A player right-clicks the block; true when that did something. */
+	public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity player, net.minecraft.util.Hand hand,
+			net.minecraft.util.math.BlockRayTraceResult hit) {
+		return false;
+	}
 }

@@ -88,4 +88,12 @@ public class BlockState {
 	public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
 		return block.func_220071_b(this, world, pos, ISelectionContext.func_216377_a());
 	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.field_149782_v;
+	}
 }

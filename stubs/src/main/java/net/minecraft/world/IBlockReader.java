@@ -6,4 +6,6 @@ import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
+
+	net.minecraft.tileentity.TileEntity func_175625_s(BlockPos pos);
 }

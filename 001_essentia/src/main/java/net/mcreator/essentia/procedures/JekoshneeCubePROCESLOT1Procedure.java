@@ -33,7 +33,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Runs for slot 1 of the cube's screen: takes one item out of the block's slot 1, then goes
- * through a chain of random checks, each of which writes one specific item into slot 2.
+ * through a chain of random checks, each a whole number from 1 to 20 drawn anew, each of which
+ * writes one specific item into slot 2.
  */
 @EssentiaModElements.ModElement.Tag
 public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModElement {
@@ -128,7 +129,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 					});
 				}
 			}
-			if ((Math.random() * 20) == 20) {
+			if ((Math.ceil(Math.random() * 20)) == 20) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -147,7 +148,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 19) {
+			} else if ((Math.ceil(Math.random() * 20)) == 19) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -162,7 +163,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 18) {
+			} else if ((Math.ceil(Math.random() * 20)) == 18) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -177,7 +178,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 17) {
+			} else if ((Math.ceil(Math.random() * 20)) == 17) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -192,7 +193,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 16) {
+			} else if ((Math.ceil(Math.random() * 20)) == 16) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -207,7 +208,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 15) {
+			} else if ((Math.ceil(Math.random() * 20)) == 15) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -222,7 +223,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 14) {
+			} else if ((Math.ceil(Math.random() * 20)) == 14) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -237,7 +238,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 3) {
+			} else if ((Math.ceil(Math.random() * 20)) == 3) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -252,7 +253,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 13) {
+			} else if ((Math.ceil(Math.random() * 20)) == 13) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -267,7 +268,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 12) {
+			} else if ((Math.ceil(Math.random() * 20)) == 12) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -282,7 +283,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 11) {
+			} else if ((Math.ceil(Math.random() * 20)) == 11) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -297,7 +298,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 10) {
+			} else if ((Math.ceil(Math.random() * 20)) == 10) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -312,7 +313,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 9) {
+			} else if ((Math.ceil(Math.random() * 20)) == 9) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -327,7 +328,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 8) {
+			} else if ((Math.ceil(Math.random() * 20)) == 8) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -342,7 +343,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 7) {
+			} else if ((Math.ceil(Math.random() * 20)) == 7) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -357,7 +358,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 6) {
+			} else if ((Math.ceil(Math.random() * 20)) == 6) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -372,7 +373,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 5) {
+			} else if ((Math.ceil(Math.random() * 20)) == 5) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -387,7 +388,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 4) {
+			} else if ((Math.ceil(Math.random() * 20)) == 4) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -402,7 +403,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 2) {
+			} else if ((Math.ceil(Math.random() * 20)) == 2) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -419,7 +420,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.random() * 20) == 1) {
+			} else if ((Math.ceil(Math.random() * 20)) == 1) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
