@@ -14,9 +14,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.essentia.block.BlockofJestangoBlock;
+import net.mcreator.essentia.block.JeCobblerBlock;
 import net.mcreator.essentia.block.JeOrrupillJeUniversoBlockBlock;
 import net.mcreator.essentia.block.JeShadowOreBlock;
 import net.mcreator.essentia.block.JeWoodBlock;
+import net.mcreator.essentia.block.JealopBlock;
 import net.mcreator.essentia.enchantment.EssentiaEnchantment;
 import net.mcreator.essentia.enchantment.JePrimedEnchantment;
 import net.mcreator.essentia.enchantment.JeinfinititeOreCrimEnchantment;
@@ -29,6 +31,7 @@ import net.mcreator.essentia.item.JeDowned_JeblinSwordItem;
 import net.mcreator.essentia.item.JeHemianJeRhapsodyItem;
 import net.mcreator.essentia.item.JeOrruptionJestangoArmorItem;
 import net.mcreator.essentia.item.JeOrruption_JeUniverseAxeItem;
+import net.mcreator.essentia.item.JePaxLaUniStangulaItem;
 import net.mcreator.essentia.item.JeShadowItem;
 import net.mcreator.essentia.item.JeUnistangulArmorItem;
 import net.mcreator.essentia.item.JeallNightItem;
@@ -142,6 +145,16 @@ class ToolsAndArmourTest {
 		assertTrue(harvests(JeblinPickaxeItem.block, Blocks.field_150348_b.func_176223_P()), "stone needs a pickaxe");
 		assertFalse(harvests(JeDowned_JeblinShovelItem.block, Blocks.field_150348_b.func_176223_P()));
 		assertTrue(harvests(JeblinHoeItem.block, wood), "wood needs no tool");
+	}
+
+	@Test
+	void jePaxLaUniStangulaHarvestsUpToLevelTwentyAtSpeedSixtyFive() {
+		Item pax = JePaxLaUniStangulaItem.block;
+		assertTrue(harvests(pax, JeShadowOreBlock.block.func_176223_P()), "level 4");
+		assertTrue(harvests(pax, JeCobblerBlock.block.func_176223_P()), "level 7");
+		assertFalse(harvests(pax, JealopBlock.block.func_176223_P()), "level 100");
+		assertEquals(65f, pax.func_150893_a(stack(pax), JeWoodBlock.block.func_176223_P()));
+		assertFalse(stack(pax).func_77984_f(), "unbreakable");
 	}
 
 	@Test
