@@ -18,4 +18,6 @@ public class Minecraft {
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
+
+	public final net.minecraft.client.renderer.GameRenderer field_71460_t = new net.minecraft.client.renderer.GameRenderer();
 }

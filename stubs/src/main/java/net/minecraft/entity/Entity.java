@@ -116,4 +116,111 @@ public abstract class Entity {
 	public IPacket<?> func_213297_N() {
 		return null;
 	}
+
+	private final java.util.UUID entityUniqueID = new java.util.UUID(field_70146_Z.nextLong(), field_70146_Z.nextLong());
+	private boolean noGravity;
+	public float field_70143_R;
+	public boolean field_70122_E;
+
+	public java.util.UUID func_110124_au() {
+		return entityUniqueID;
+	}
+
+	/** Plain entities take no damage. */
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		return false;
+	}
+
+	/** A bolt sets the entity on fire for 8 seconds and hurts it by 5 as LIGHTNING_BOLT. */
+	public void func_70077_a(net.minecraft.entity.effect.LightningBoltEntity bolt) {
+		func_70015_d(8);
+		func_70097_a(net.minecraft.util.DamageSource.field_180137_b, 5.0F);
+	}
+
+	public void func_70100_b_(net.minecraft.entity.player.PlayerEntity player) {
+	}
+
+	/** Told when it killed the given entity. */
+	public void func_70074_a(LivingEntity killed) {
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** Adds the drop to the fall distance; on landing the fall is taken and the distance cleared. */
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, net.minecraft.util.math.BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0.0F)
+				func_180430_e(field_70143_R, 1.0F);
+			field_70143_R = 0.0F;
+		} else if (y < 0.0D) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** The name of its type (the stand-in has no translations: the key is the text). */
+	public net.minecraft.util.text.ITextComponent func_145748_c_() {
+		net.minecraft.util.ResourceLocation name = type == null ? null : type.getRegistryName();
+		return new net.minecraft.util.text.StringTextComponent(name == null ? "entity" : "entity." + name.func_110624_b() + "." + name.func_110623_a());
+	}
+
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** Full brightness: the stand-in has no light. */
+	public int func_70070_b() {
+		return 15728880;
+	}
+
+	public boolean func_82150_aj() {
+		return false;
+	}
+
+	public net.minecraft.util.SoundCategory func_184176_by() {
+		return net.minecraft.util.SoundCategory.NEUTRAL;
+	}
+
+	/** Plays the sound where the entity is, unless it is silent. */
+	public void func_184185_a(net.minecraft.util.SoundEvent sound, float volume, float pitch) {
+		if (!func_174814_R())
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, sound, func_184176_by(), volume, pitch);
+	}
+
+	/** Block step sounds are not in the stand-in: a step plays nothing. */
+	protected void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {
+	}
+
+	/** Whether fire damage passes it by (its type was built immuneToFire). */
+	public boolean func_70045_F() {
+		return type != null && type.immuneToFire;
+	}
+
+	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+		return func_70099_a(stack, 0.0F);
+	}
+
+	/** Drops the stack where the entity stands (server only), with the usual pickup delay of 10. */
+	public net.minecraft.entity.item.ItemEntity func_70099_a(net.minecraft.item.ItemStack stack, float offsetY) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		net.minecraft.entity.item.ItemEntity item = new net.minecraft.entity.item.ItemEntity(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		item.func_174867_a(10);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
 }

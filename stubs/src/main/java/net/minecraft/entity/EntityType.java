@@ -96,5 +96,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType<T> func_206830_a(String id) {
 			return type;
 		}
+
+		/** Fire damage passes entities of this type by. */
+		public EntityType.Builder<T> func_220320_c() {
+			type.immuneToFire = true;
+			return this;
+		}
 	}
+
+	/** Set by the builder's immuneToFire (read by Entity). */
+	boolean immuneToFire;
 }

@@ -12,4 +12,10 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation("minecraft", name)));
 		return item;
 	}
+
+	public static final Item field_151041_m = register("wooden_sword", new Item(new Item.Properties()));
+	public static final Item field_151027_R = register("leather_chestplate", new Item(new Item.Properties()));
+	public static final Item field_151026_S = register("leather_leggings", new Item(new Item.Properties()));
+	public static final Item field_151021_T = register("leather_boots", new Item(new Item.Properties()));
+	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties()));
 }

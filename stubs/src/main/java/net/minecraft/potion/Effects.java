@@ -29,4 +29,6 @@ public class Effects {
 		ForgeRegistries.POTIONS.register(effect);
 		return effect;
 	}
+
+	public static final Effect field_188424_y = register("levitation");
 }

@@ -16,4 +16,14 @@ public class SoundEvents {
 		ForgeRegistries.SOUND_EVENTS.register(sound.setRegistryName(new ResourceLocation("minecraft", name)));
 		return sound;
 	}
+
+	/** The sounds of the mod's mobs, and the generic hurt and death sounds. */
+	static {
+		for (String name : new String[]{"block.brewing_stand.brew", "block.grass.hit", "block.stone_pressure_plate.click_on", "block.wool.break",
+				"entity.bat.hurt", "entity.cat.purr", "entity.cow.death", "entity.dragon_fireball.explode", "entity.ender_dragon.hurt",
+				"entity.ender_eye.death", "entity.generic.death", "entity.generic.hurt", "entity.horse.eat", "entity.horse.step",
+				"entity.lightning_bolt.thunder", "entity.pig.death", "entity.wolf.ambient", "entity.wolf.death", "entity.wolf.hurt",
+				"entity.wolf.step", "entity.zombie.hurt"})
+			register(name);
+	}
 }

@@ -160,4 +160,13 @@ public class World implements IWorld {
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		records.add(new Record("sound", sound, x, y, z));
 	}
+
+	/** Sends the entity's state to the clients: recorded as "state" with the byte. */
+	public void func_72960_a(Entity entity, byte state) {
+		records.add(new Record("state", state, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

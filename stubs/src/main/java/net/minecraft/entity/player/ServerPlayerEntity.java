@@ -19,4 +19,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
+
+	/** The boss bars this player is shown (what the stand-in's network hands its client). */
+	public final java.util.List<net.minecraft.world.BossInfo> bossBars = new java.util.ArrayList<>();
 }

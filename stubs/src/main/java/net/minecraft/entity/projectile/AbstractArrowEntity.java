@@ -18,6 +18,8 @@ import net.minecraft.world.server.ServerWorld;
  * An arrow: each tick it moves by its motion (then slowed by the air and pulled down), stops in the
  * first solid block on its path ({@code inGround}), or hits the first living entity there, not its
  * shooter (the entity's stuck-arrow count goes up, {@code arrowHit} runs, the arrow is removed).
+ * A hit deals the arrow's damage times its speed, rounded up, through {@code attackEntityFrom} (as arrow
+ * damage from the shooter); an entity that refuses it sends the arrow back at a tenth of its speed.
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
@@ -103,9 +105,15 @@ public abstract class AbstractArrowEntity extends Entity {
 				return;
 			}
 			for (Entity target : targets) {
-				if (target instanceof LivingEntity && target != shooter && target.func_70089_S() && touches(target, x, y, z)) {
+				if (target instanceof LivingEntity && target != shooter && target != refusedBy && target.func_70089_S() && touches(target, x, y, z)) {
 					func_70107_b(x, y, z);
 					LivingEntity living = (LivingEntity) target;
+					int hurt = (int) Math.ceil(Math.sqrt(mx * mx + my * my + mz * mz) * damage);
+					if (!living.func_70097_a(net.minecraft.util.DamageSource.func_76353_a(this, shooter == null ? this : shooter), hurt)) {
+						func_213293_j(mx * -0.1D, my * -0.1D, mz * -0.1D);
+						refusedBy = living;
+						return;
+					}
 					living.func_85034_r(living.func_85035_bI() + 1);
 					func_184548_a(living);
 					func_70106_y();
@@ -126,4 +134,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
+
+	/** The entity that last refused the arrow's hit: the arrow passes it by after bouncing off. */
+	private Entity refusedBy;
 }

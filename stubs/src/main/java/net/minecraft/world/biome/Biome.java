@@ -38,4 +38,30 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class Builder {
 	}
+
+	private final Map<net.minecraft.entity.EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(net.minecraft.entity.EntityClassification.class);
+
+	/** The spawn entries of the classification (a list that mods add to). */
+	public List<Biome.SpawnListEntry> func_76747_a(net.minecraft.entity.EntityClassification classification) {
+		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
+	}
+
+	/** An entity type that spawns in the biome, with its weight and group size. */
+	public static class SpawnListEntry extends net.minecraft.util.WeightedRandom.Item {
+		public final net.minecraft.entity.EntityType<?> field_200702_b;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(net.minecraft.entity.EntityType<?> type, int weight, int minGroupCount, int maxGroupCount) {
+			super(weight);
+			this.field_200702_b = type;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
+		}
+
+		@Override
+		public String toString() {
+			return field_200702_b.getRegistryName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
+		}
+	}
 }

@@ -10,4 +10,15 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager renderManager) {
 		this.renderManager = renderManager;
 	}
+
+	/** The texture the entity is drawn with. */
+	protected net.minecraft.util.ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
+
+	public void func_110776_a(net.minecraft.util.ResourceLocation texture) {
+	}
+
+	public void func_217758_e(T entity) {
+	}
 }

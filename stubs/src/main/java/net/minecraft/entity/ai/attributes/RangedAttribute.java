@@ -20,4 +20,14 @@ public class RangedAttribute implements IAttribute {
 	public String func_111108_a() {
 		return name;
 	}
+
+	@Override
+	public double func_111109_a(double value) {
+		return Math.max(minimumValue, Math.min(maximumValue, value));
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
 }

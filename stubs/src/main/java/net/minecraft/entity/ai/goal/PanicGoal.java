@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(CreatureEntity creature, double speed) {
+		super(speed);
+	}
+}
