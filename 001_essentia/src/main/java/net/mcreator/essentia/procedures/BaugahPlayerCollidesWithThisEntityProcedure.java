@@ -1,12 +1,12 @@
-package net.mcreator.essentia.procedure;
+package net.mcreator.essentia.procedures;
 
 import java.util.Map;
 
-import net.mcreator.essentia.ElementsEssentia1122OgMod;
+import net.mcreator.essentia.EssentiaModElements;
 
-@ElementsEssentia1122OgMod.ModElement.Tag
-public class ProcedureBaugahPlayerCollidesWithThisEntity extends ElementsEssentia1122OgMod.ModElement {
-	public ProcedureBaugahPlayerCollidesWithThisEntity(ElementsEssentia1122OgMod instance) {
+@EssentiaModElements.ModElement.Tag
+public class BaugahPlayerCollidesWithThisEntityProcedure extends EssentiaModElements.ModElement {
+	public BaugahPlayerCollidesWithThisEntityProcedure(EssentiaModElements instance) {
 		super(instance, 109);
 	}
 

@@ -21,7 +21,7 @@ public class JeJSMafiaPurifiedCloneRenderer {
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(JeJSMafiaPurifiedCloneEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(JeJSMafiaPurifiedCloneEntity.CustomEntity.class, renderManager -> {
 				// The body model has no inflation. The armor layer below inflates its models to
 				// 0.5 and 1.0 so that armor draws outside the body.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
