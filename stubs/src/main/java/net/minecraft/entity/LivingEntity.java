@@ -310,12 +310,17 @@ public abstract class LivingEntity extends Entity {
 		double my = func_189652_ae() ? motion.field_72448_b : motion.field_72448_b - 0.08D;
 		double x = field_70165_t + motion.field_72450_a, y = field_70163_u + my, z = field_70161_v + motion.field_72449_c;
 		net.minecraft.util.math.BlockPos below = new net.minecraft.util.math.BlockPos(x, y, z);
-		net.minecraft.block.BlockState ground = field_70170_p.func_180495_p(below);
-		boolean landed = my < 0.0D && ground.func_185904_a().func_76220_a();
-		if (landed) {
-			y = below.func_177956_o() + 1;
-			my = 0.0D;
+		boolean landed = false;
+		for (int by = (int) Math.floor(field_70163_u); my < 0.0D && !landed && by >= below.func_177956_o(); by--) {
+			net.minecraft.util.math.BlockPos pos = new net.minecraft.util.math.BlockPos(below.func_177958_n(), by, below.func_177952_p());
+			if (field_70170_p.func_180495_p(pos).func_185904_a().func_76220_a()) {
+				landed = true;
+				below = pos;
+				y = by + 1;
+				my = 0.0D;
+			}
 		}
+		net.minecraft.block.BlockState ground = field_70170_p.func_180495_p(below);
 		field_70122_E = landed;
 		func_184231_a(y - field_70163_u, landed, ground, below);
 		func_70107_b(x, y, z);

@@ -22,10 +22,13 @@ public abstract class Goal {
 		return func_75250_a();
 	}
 
-	/** The goal's class and arguments; a class shows as its name without the package. */
+	/** The goal's class (an anonymous one's superclass) and arguments; a class shows as its name without the package. */
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + show(arguments);
+		Class<?> type = getClass();
+		while (type.isAnonymousClass())
+			type = type.getSuperclass();
+		return type.getSimpleName() + show(arguments);
 	}
 
 	private static String show(Object value) {

@@ -8,7 +8,7 @@ import net.minecraft.entity.CreatureEntity;
 /** Targets what hurt the mob; with calls for help, others of its kind (but the given classes) join in. */
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
-		super(Arrays.asList(excludeReinforcementTypes));
+		super(excludeReinforcementTypes.length == 0 ? new Object[0] : new Object[]{Arrays.asList(excludeReinforcementTypes)});
 	}
 
 	/** Records "callsForHelp" with the classes that are not called. */
