@@ -178,13 +178,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return material == Material.field_151586_h;
 		if (type == PlantType.Plains)
 			return this == Blocks.field_196658_i || this == Blocks.field_150346_d;
-		if (type == PlantType.Beach) {
-			if (this != Blocks.field_196658_i && this != Blocks.field_150346_d && this != Blocks.field_150354_m)
-				return false;
-			for (Direction side : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST})
-				if (world.func_180495_p(pos.func_177972_a(side)).func_185904_a() == Material.field_151586_h)
-					return true;
-		}
+		if (type == PlantType.Beach)
+			return (this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_150354_m) && waterBeside(world, pos);
+		return false;
+	}
+
+	/** Whether water is next to pos on one of its four horizontal sides. */
+	static boolean waterBeside(IBlockReader world, BlockPos pos) {
+		for (Direction side : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST})
+			if (world.func_180495_p(pos.func_177972_a(side)).func_185904_a() == Material.field_151586_h)
+				return true;
 		return false;
 	}
 

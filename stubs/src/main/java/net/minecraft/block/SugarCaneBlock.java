@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
@@ -32,12 +31,7 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		Block block = soil.func_177230_c();
 		if (block == this)
 			return true;
-		if (block == Blocks.field_196658_i || block == Blocks.field_150346_d || block == Blocks.field_150354_m) {
-			for (Direction side : new Direction[]{Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST})
-				if (world.func_180495_p(pos.func_177977_b().func_177972_a(side)).func_185904_a() == Material.field_151586_h)
-					return true;
-		}
-		return false;
+		return (block == Blocks.field_196658_i || block == Blocks.field_150346_d || block == Blocks.field_150354_m) && waterBeside(world, pos.func_177977_b());
 	}
 
 	@Override
