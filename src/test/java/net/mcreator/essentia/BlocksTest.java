@@ -17,6 +17,7 @@ import net.mcreator.essentia.block.JeDirtBlock;
 import net.mcreator.essentia.block.JeLeavesBlock;
 import net.mcreator.essentia.block.JePlankBlock;
 import net.mcreator.essentia.block.JeShadowOreBlock;
+import net.mcreator.essentia.block.JeUniverseBlockBlock;
 import net.mcreator.essentia.block.JeWoodBlock;
 import net.mcreator.essentia.block.JebulaSkistorBlock;
 import net.mcreator.essentia.item.JappleItem;
@@ -35,6 +36,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
@@ -204,6 +206,19 @@ class BlocksTest {
 		assertTrue(shadowOrePlaced(JebloreDimension.type, JeDirtBlock.block) > 0);
 		assertEquals(0, shadowOrePlaced(DimensionType.field_223228_b_, Blocks.field_150348_b));
 		assertEquals(0, shadowOrePlaced(DimensionType.field_223227_a_, Blocks.field_196654_e));
+	}
+
+	@Test
+	void universeBlockShowsFiveSmokeParticlesInsideItOnADisplayTick() {
+		World client = new World(DimensionType.field_223227_a_, true);
+		BlockPos pos = new BlockPos(-3, 40, 8);
+		JeUniverseBlockBlock.block.func_180655_c(JeUniverseBlockBlock.block.func_176223_P(), client, pos, new Random(3));
+		assertEquals(5, client.records.size());
+		for (World.Record record : client.records) {
+			assertEquals("particle", record.kind);
+			assertSame(ParticleTypes.field_197601_L, record.what);
+			assertTrue(record.x >= -3 && record.x < -2 && record.y >= 40 && record.y < 41 && record.z >= 8 && record.z < 9);
+		}
 	}
 
 	@Test
