@@ -41,7 +41,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
-	final Material material;
 	protected final SoundType field_149762_H;
 	protected final float field_149782_v;
 	protected final float field_149781_w;
@@ -52,7 +51,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final ToolType harvestTool;
 
 	public Block(Block.Properties properties) {
-		this.material = properties.material;
 		this.field_149764_J = properties.material;
 		this.field_149762_H = properties.soundType;
 		this.field_149782_v = properties.hardness;
@@ -123,11 +121,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return material.func_76220_a();
+		return field_149764_J.func_76220_a();
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
-		return !material.func_76220_a();
+		return !field_149764_J.func_76220_a();
 	}
 
 	public int func_149750_m(BlockState state) {
@@ -139,7 +137,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public boolean isAir(BlockState state, IBlockReader world, BlockPos pos) {
-		return material == Material.field_151579_a;
+		return field_149764_J == Material.field_151579_a;
 	}
 
 	public int getHarvestLevel(BlockState state) {
@@ -175,7 +173,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
 		if (type == PlantType.Water)
-			return material == Material.field_151586_h;
+			return field_149764_J == Material.field_151586_h;
 		if (type == PlantType.Plains)
 			return this == Blocks.field_196658_i || this == Blocks.field_150346_d;
 		if (type == PlantType.Beach)

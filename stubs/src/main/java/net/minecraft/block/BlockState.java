@@ -30,7 +30,7 @@ public class BlockState {
 	}
 
 	public Material func_185904_a() {
-		return block.material;
+		return block.field_149764_J;
 	}
 
 	@SuppressWarnings("unchecked")
