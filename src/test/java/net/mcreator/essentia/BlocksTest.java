@@ -3,11 +3,14 @@ package net.mcreator.essentia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +26,8 @@ import net.mcreator.essentia.block.JebulaSkistorBlock;
 import net.mcreator.essentia.item.JappleItem;
 import net.mcreator.essentia.item.JeShadowDustItem;
 import net.mcreator.essentia.item.JeblinIngotItem;
+import net.mcreator.essentia.world.biome.JeBokBiome;
+import net.mcreator.essentia.world.biome.JetangoBiome;
 import net.mcreator.essentia.world.dimension.JebloreDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -46,7 +51,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -171,13 +178,17 @@ class BlocksTest {
 		assertTrue(client.getEntities().isEmpty());
 	}
 
-	private static ConfiguredFeature<?> shadowOreFeature() {
-		for (ConfiguredFeature<?> feature : Biomes.field_76772_c.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES)) {
+	private static ConfiguredFeature<?> oreFeature(Biome biome, Block ore) {
+		for (ConfiguredFeature<?> feature : biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES)) {
 			ConfiguredFeature<?> inner = ((DecoratedFeatureConfig) feature.field_222738_b).feature;
-			if (inner.field_222738_b instanceof OreFeatureConfig && ((OreFeatureConfig) inner.field_222738_b).state.func_177230_c() == JeShadowOreBlock.block)
+			if (inner.field_222738_b instanceof OreFeatureConfig && ((OreFeatureConfig) inner.field_222738_b).state.func_177230_c() == ore)
 				return feature;
 		}
-		throw new AssertionError("no shadow ore feature in the plains");
+		return null;
+	}
+
+	private static ConfiguredFeature<?> shadowOreFeature() {
+		return oreFeature(Biomes.field_76772_c, JeShadowOreBlock.block);
 	}
 
 	private static int shadowOrePlaced(DimensionType type, Block filler) {
@@ -206,6 +217,20 @@ class BlocksTest {
 		assertTrue(shadowOrePlaced(JebloreDimension.type, JeDirtBlock.block) > 0);
 		assertEquals(0, shadowOrePlaced(DimensionType.field_223228_b_, Blocks.field_150348_b));
 		assertEquals(0, shadowOrePlaced(DimensionType.field_223227_a_, Blocks.field_196654_e));
+	}
+
+	@Test
+	void jebloreLaysTheModsTwoBiomesAndOnlyJeBokTakesTheJeLeavesAndSkistorFeatures() {
+		BiomeProvider provider = world(JebloreDimension.type).func_201675_m().func_186060_c().func_202090_b();
+		Set<Biome> biomes = new HashSet<>();
+		for (int x = -64; x < 64; x += 8)
+			for (int z = -64; z < 64; z += 8)
+				biomes.add(provider.func_201545_a(x, z));
+		assertEquals(Set.of(JeBokBiome.biome, JetangoBiome.biome), biomes);
+		assertNotNull(oreFeature(JeBokBiome.biome, JeLeavesBlock.block));
+		assertNull(oreFeature(JetangoBiome.biome, JeLeavesBlock.block));
+		assertEquals(1, JeBokBiome.biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).size());
+		assertTrue(JetangoBiome.biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION).isEmpty());
 	}
 
 	@Test

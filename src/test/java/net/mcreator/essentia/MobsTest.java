@@ -31,6 +31,8 @@ import net.mcreator.essentia.item.JeLorraItem;
 import net.mcreator.essentia.item.JeShadowIngotItem;
 import net.mcreator.essentia.item.JeblinFragmentItem;
 import net.mcreator.essentia.procedures.JeglodThisEntityKillsAnotherOneProcedure;
+import net.mcreator.essentia.world.biome.JeBokBiome;
+import net.mcreator.essentia.world.biome.JetangoBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -82,7 +84,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
@@ -339,29 +340,15 @@ class MobsTest {
 		assertEquals(1, holder.func_184614_ca().func_190916_E());
 	}
 
-	static Biome biome(String name) {
-		ResourceLocation key = new ResourceLocation("essentia", name);
-		if (!ForgeRegistries.BIOMES.containsKey(key))
-			ForgeRegistries.BIOMES.register(new Biome(new Biome.Builder()) {
-			}.setRegistryName(key));
-		return ForgeRegistries.BIOMES.getValue(key);
-	}
-
 	static String modSpawns(Biome biome) {
 		return biome.func_76747_a(EntityClassification.MONSTER).stream().map(Object::toString).filter(s -> s.startsWith("essentia:")).collect(joining(", "));
 	}
 
 	@Test
 	void spawnEntriesLandInTheBiomesTheCodeNamesAndOneShotMckgeeEverywhere() {
-		// the mod has no element for essentia:je_bok or essentia:jetango: stand-in biomes take those names, and the four elements' setup runs again
-		Biome jeBok = biome("je_bok"), jetango = biome("jetango");
-		// JeblinGuardian's setup made it a dungeon mob of weight 180 (taken out here, the setup run again puts it back)
-		assertEquals(180, DungeonHooks.removeDungeonMob(JeblinGuardianEntity.entity));
-		for (EssentiaModElements.ModElement element : ((EssentiaMod) LAUNCHER.mod).elements.getElements())
-			if (element instanceof BaugahEntity || element instanceof JeblinGuardianEntity || element instanceof JeDGEntity || element instanceof JeDeedEntity)
-				element.init(new FMLCommonSetupEvent());
-		assertEquals("essentia:jeblin_guardian*(2-2):20, essentia:baugah*(1-1):20", modSpawns(jeBok));
-		assertEquals("essentia:je_dg*(2-6):1, essentia:je_deed*(1-1):1", modSpawns(jetango));
+		// the mod's own biomes, as the start registered them (OneShotMckgee goes into every biome)
+		assertEquals("essentia:jeblin_guardian*(2-2):20, essentia:baugah*(1-1):20, essentia:one_shot_mckgee*(1-1):2", modSpawns(JeBokBiome.biome));
+		assertEquals("essentia:one_shot_mckgee*(1-1):2, essentia:je_dg*(2-6):1, essentia:je_deed*(1-1):1", modSpawns(JetangoBiome.biome));
 		for (Biome vanilla : new Biome[]{Biomes.field_76772_c, Biomes.field_76769_d, Biomes.field_76767_f, Biomes.field_76778_j})
 			assertEquals("essentia:one_shot_mckgee*(1-1):2", modSpawns(vanilla));
 		// placement: on the ground, over a solid block (or anywhere for a spawner)
@@ -376,7 +363,10 @@ class MobsTest {
 			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, new BlockPos(5, 64, 0), new Random()));
 			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.SPAWNER, new BlockPos(5, 64, 0), new Random()));
 		}
+		// JeblinGuardian's setup made it the one dungeon mob, of weight 180 (taken out to read it, then put back)
 		assertSame(JeblinGuardianEntity.entity, DungeonHooks.getRandomDungeonMob(new Random()));
+		assertEquals(180, DungeonHooks.removeDungeonMob(JeblinGuardianEntity.entity));
+		DungeonHooks.addDungeonMob(JeblinGuardianEntity.entity, 180);
 	}
 
 	@Test

@@ -13,6 +13,8 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A biome: the features added to it by generation stage. */
@@ -36,7 +38,51 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 				new DecoratedFeatureConfig(new ConfiguredFeature<>(feature, config), placement, placementConfig));
 	}
 
+	/** The biome's settings; the stand-in keeps none of them (it has no climate and generates no terrain). */
 	public static class Builder {
+		public <C extends ISurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
+			return this;
+		}
+
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
+			return this;
+		}
+
+		public Biome.Builder func_205417_d(float downfall) {
+			return this;
+		}
+
+		public Biome.Builder func_205412_a(int waterColor) {
+			return this;
+		}
+
+		public Biome.Builder func_205413_b(int waterFogColor) {
+			return this;
+		}
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
 	}
 
 	private final Map<net.minecraft.entity.EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(net.minecraft.entity.EntityClassification.class);

@@ -1,0 +1,35 @@
+package net.mcreator.essentia.world.biome;
+
+import net.mcreator.essentia.EssentiaModElements;
+import net.mcreator.essentia.block.JeDirtBlock;
+import net.mcreator.essentia.block.JeGrassBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EssentiaModElements.ModElement.Tag
+public class JeBokBiome extends EssentiaModElements.ModElement {
+	@ObjectHolder("essentia:je_bok")
+	public static final CustomBiome biome = null;
+	public JeBokBiome(EssentiaModElements instance) {
+		super(instance, 835);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBiome(RegistryEvent.Register<Biome> event) {
+		event.getRegistry().register(new CustomBiome());
+	}
+	public static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN)
+					.func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011).func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(JeGrassBlock.block.func_176223_P(), JeDirtBlock.block.func_176223_P(), JeDirtBlock.block.func_176223_P())));
+			setRegistryName("je_bok");
+		}
+	}
+}
