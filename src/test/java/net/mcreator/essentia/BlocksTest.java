@@ -20,6 +20,7 @@ import net.mcreator.essentia.block.JeShadowOreBlock;
 import net.mcreator.essentia.block.JeUniverseBlockBlock;
 import net.mcreator.essentia.block.JeWoodBlock;
 import net.mcreator.essentia.block.JebulaSkistorBlock;
+import net.mcreator.essentia.block.JestangoOreBlock;
 import net.mcreator.essentia.item.JappleItem;
 import net.mcreator.essentia.item.JeShadowDustItem;
 import net.mcreator.essentia.item.JeblinIngotItem;
@@ -121,14 +122,17 @@ class BlocksTest {
 	void fallbackDropsWhenTheLootTableYieldsNothing() {
 		ServerWorld world = world(DimensionType.field_223227_a_);
 		BlockPos wood = new BlockPos(0, 1, 0), leaves = new BlockPos(2, 1, 0), ore = new BlockPos(4, 1, 0), jestango = new BlockPos(6, 1, 0);
+		BlockPos jestangoOre = new BlockPos(8, 1, 0);
 		world.func_175656_a(wood, JeWoodBlock.block.func_176223_P());
 		world.func_175656_a(leaves, JeLeavesBlock.block.func_176223_P());
 		world.func_175656_a(ore, JeShadowOreBlock.block.func_176223_P());
 		world.func_175656_a(jestango, BlockofJestangoBlock.block.func_176223_P());
-		for (BlockPos pos : new BlockPos[]{wood, leaves, ore, jestango})
+		world.func_175656_a(jestangoOre, JestangoOreBlock.block.func_176223_P());
+		for (BlockPos pos : new BlockPos[]{wood, leaves, ore, jestango, jestangoOre})
 			assertTrue(world.func_175655_b(pos, true));
 		List<String> drops = droppedStacks(world).stream().map(ItemStack::toString).collect(Collectors.toList());
-		assertEquals(List.of("1 essentia:je_wood", "1 essentia:japple", "6 essentia:je_shadow_dust", "1 essentia:blockof_jestango"), drops);
+		assertEquals(List.of("1 essentia:je_wood", "1 essentia:japple", "6 essentia:je_shadow_dust", "1 essentia:blockof_jestango",
+				"1 essentia:jestango_dust_luminant"), drops);
 		assertTrue(world.func_175623_d(ore));
 	}
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.essentia.EssentiaModElements;
+import net.mcreator.essentia.item.JestangoDustLuminantItem;
 import net.mcreator.essentia.procedures.JestangoOreBlockDestroyedByPlayerProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -48,7 +49,7 @@ public class JestangoOreBlock extends EssentiaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
+			return Collections.singletonList(new ItemStack(JestangoDustLuminantItem.block, (int) (1)));
 		}
 
 		@Override
