@@ -28,8 +28,8 @@ public class JeOrruption_JeUniverseHoeItem extends EssentiaModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// Damage is 0 + 17 = 17 at one swing per second, with harvest level 3 and enchantability
-		// 25. The empty repair ingredient means no material repairs it.
+		// A 1.14.4 hoe adds no damage of its tier, so it hits for 1, at one swing per second, with
+		// harvest level 3 and enchantability 25. The empty repair ingredient means no material repairs it.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;

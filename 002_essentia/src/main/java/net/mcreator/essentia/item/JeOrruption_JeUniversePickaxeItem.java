@@ -16,7 +16,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a fire-immune pickaxe with durability 0, so it never wears out.
+ * Registers a pickaxe with durability 0, so it never wears out.
  */
 @EssentiaModElements.ModElement.Tag
 public class JeOrruption_JeUniversePickaxeItem extends EssentiaModElements.ModElement {

@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a fire-immune shovel that never wears out, because its durability is 0.
+ * Registers a shovel that never wears out, because its durability is 0.
  */
 @EssentiaModElements.ModElement.Tag
 public class JeOrruption_JeUniverseShovelItem extends EssentiaModElements.ModElement {

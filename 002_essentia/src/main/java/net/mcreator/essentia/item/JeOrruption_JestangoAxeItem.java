@@ -11,7 +11,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a fire-immune axe that never wears out, because its durability is 0.
+ * Registers an axe that never wears out, because its durability is 0.
  */
 @EssentiaModElements.ModElement.Tag
 public class JeOrruption_JestangoAxeItem extends EssentiaModElements.ModElement {
