@@ -255,7 +255,8 @@ class ToolsAndArmourTest {
 			assertEquals(EnchantmentType.ALL, any.field_77351_y);
 			assertFalse(any.func_190936_d());
 			assertTrue(any.isAllowedOnBooks());
-			assertTrue(offered(30, JeankieItem.block).contains(any), "any item");
+			assertFalse(offered(25, JeankieItem.block).contains(any), "ALL takes only what another type takes: no music disc");
+			assertTrue(offered(25, JeDowned_JeblinPickaxeItem.block).contains(any), "a tool");
 		}
 	}
 }

@@ -6,8 +6,11 @@ import net.minecraft.item.Item;
 public enum EnchantmentType {
 	ALL, ARMOR, DIGGER, WEAPON, BOW, BREAKABLE, ARMOR_HEAD;
 
+	/** ALL takes an item only when another type does. */
 	public boolean func_77557_a(Item item) {
-		return this == ALL || this == BREAKABLE && item.func_77645_m() || canEnchantGear(item);
+		if (this == ALL)
+			return java.util.Arrays.stream(values()).anyMatch(type -> type != ALL && type.func_77557_a(item));
+		return this == BREAKABLE && item.func_77645_m() || canEnchantGear(item);
 	}
 
 	/** Armour (any piece, or a helmet for ARMOR_HEAD), digging tools, swords. */
