@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.essentia.block.BlockofJestangoBlock;
 import net.mcreator.essentia.block.JeCobblerBlock;
 import net.mcreator.essentia.block.JeOrrupillJeUniversoBlockBlock;
+import net.mcreator.essentia.block.JePlankBlock;
 import net.mcreator.essentia.block.JeShadowOreBlock;
 import net.mcreator.essentia.block.JeWoodBlock;
 import net.mcreator.essentia.block.JealopBlock;
@@ -138,6 +139,7 @@ class ToolsAndArmourTest {
 		Item pickaxe = JeDowned_JeblinPickaxeItem.block;
 		assertEquals(1f, pickaxe.func_150893_a(stack(pickaxe), wood));
 		assertEquals(10f, JeDowned_JeblinAxeItem.block.func_150893_a(stack(JeDowned_JeblinAxeItem.block), wood));
+		assertEquals(10f, JeDowned_JeblinAxeItem.block.func_150893_a(stack(JeDowned_JeblinAxeItem.block), JePlankBlock.block.func_176223_P()), "wood");
 		assertTrue(harvests(pickaxe, shadowOre), "level 4 pickaxe, level 4 ore");
 		assertFalse(harvests(JeDowned_JeblinShovelItem.block, shadowOre), "level 4, but a shovel");
 		assertFalse(harvests(JeblinHoeItem.block, shadowOre), "a hoe is no tool class");
