@@ -232,10 +232,11 @@ class ToolsAndArmourTest {
 		Enchantment essentia = EssentiaEnchantment.enchantment;
 		for (Item piece : new Item[]{JeblinArmorItem.helmet, JeclariversalArmorItem.body, JeShadowItem.legs, JestangoItem.boots,
 				JeDowned_JeblinArmorItem.helmet, JeUnistangulArmorItem.boots})
-			assertTrue(offered(30, piece).contains(essentia), piece.getRegistryName().toString());
-		assertFalse(offered(30, JeOrruptionJestangoArmorItem.helmet).contains(essentia), "armour, but not listed");
-		assertFalse(offered(30, JeDowned_JeblinPickaxeItem.block).contains(essentia));
-		assertTrue(EnchantmentHelper.func_185291_a(30, ItemStack.field_190927_a, false).stream().noneMatch(d -> d.field_76302_b == essentia),
+			assertTrue(offered(25, piece).contains(essentia), piece.getRegistryName().toString());
+		assertFalse(offered(30, JeblinArmorItem.helmet).contains(essentia), "Essentia II only from 21 to 26, III from 31");
+		assertFalse(offered(25, JeOrruptionJestangoArmorItem.helmet).contains(essentia), "armour, but not listed");
+		assertFalse(offered(25, JeDowned_JeblinPickaxeItem.block).contains(essentia));
+		assertTrue(EnchantmentHelper.func_185291_a(25, ItemStack.field_190927_a, false).stream().noneMatch(d -> d.field_76302_b == essentia),
 				"an empty stack matches no armour holder");
 	}
 
@@ -246,8 +247,8 @@ class ToolsAndArmourTest {
 		assertEquals(EnchantmentType.ARMOR_HEAD, primed.field_77351_y);
 		assertEquals(1, primed.func_77325_b());
 		assertTrue(primed.func_190936_d(), "a curse");
-		assertTrue(offered(30, JeShadowItem.helmet).contains(primed));
-		assertFalse(offered(30, JeShadowItem.boots).contains(primed), "helmets only");
+		assertTrue(offered(15, JeShadowItem.helmet).contains(primed));
+		assertFalse(offered(15, JeShadowItem.boots).contains(primed), "helmets only");
 
 		Enchantment ore = JeinfinititeOreCrimEnchantment.enchantment, multiplier = JenMultiplierEnchantment.enchantment;
 		assertEquals(2, ore.func_77325_b());

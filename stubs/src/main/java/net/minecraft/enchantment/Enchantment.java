@@ -68,6 +68,11 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return 1 + level * 10;
 	}
 
+	/** The most enchanting power at which the table offers this enchantment at a level. */
+	public int func_223551_b(int level) {
+		return func_77321_a(level) + 5;
+	}
+
 	public boolean isAllowedOnBooks() {
 		return true;
 	}

@@ -25,7 +25,7 @@ public class EnchantmentHelper {
 
 	/**
 	 * What the enchanting table offers for a stack at an enchanting power: each registered enchantment that
-	 * can be applied to it there (treasure ones only when allowed), at the highest level the power reaches.
+	 * can be applied to it there (treasure ones only when allowed), at the highest level whose power range holds the power.
 	 */
 	public static java.util.List<EnchantmentData> func_185291_a(int power, ItemStack stack, boolean allowTreasure) {
 		java.util.List<EnchantmentData> offered = new java.util.ArrayList<>();
@@ -33,7 +33,7 @@ public class EnchantmentHelper {
 			if (enchantment.func_185261_e() && !allowTreasure || !enchantment.canApplyAtEnchantingTable(stack))
 				continue;
 			for (int level = enchantment.func_77325_b(); level >= enchantment.func_77319_d(); level--) {
-				if (power >= enchantment.func_77321_a(level)) {
+				if (power >= enchantment.func_77321_a(level) && power <= enchantment.func_223551_b(level)) {
 					offered.add(new EnchantmentData(enchantment, level));
 					break;
 				}
