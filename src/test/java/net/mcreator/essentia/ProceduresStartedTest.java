@@ -30,6 +30,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -56,12 +57,16 @@ class ProceduresStartedTest {
 		assertEquals(amplifier, instance.func_76458_c());
 	}
 
+	private static ActionResultType rightClick(PlayerEntity player) {
+		return player.func_184614_ca().func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a();
+	}
+
 	@Test
 	void eatingTheDestructoJappleClearsEffectsAndGivesItsNine() {
 		ServerPlayerEntity player = player();
 		player.func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 0));
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DestructoJappleItem.block, 3));
-		player.func_184598_c(Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, rightClick(player));
 		for (int tick = 0; tick < 31; tick++)
 			player.func_70071_h_();
 		assertTrue(player.func_70644_a(Effects.field_76438_s), "eaten only after its 32 ticks");
@@ -76,7 +81,10 @@ class ProceduresStartedTest {
 		// a plain Japple is eaten without any effect
 		ServerPlayerEntity other = player();
 		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(JappleItem.block, 1));
-		other.func_184598_c(Hand.MAIN_HAND);
+		other.field_71075_bZ.field_75098_d = true;
+		assertEquals(ActionResultType.FAIL, rightClick(other), "in creative mode only food eaten when full can be eaten");
+		other.field_71075_bZ.field_75098_d = false;
+		assertEquals(ActionResultType.SUCCESS, rightClick(other));
 		for (int tick = 0; tick < 32; tick++)
 			other.func_70071_h_();
 		assertTrue(other.func_184614_ca().func_190926_b());

@@ -159,9 +159,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	protected static final Random field_77697_d = new Random();
 
-	/** Right click with the item in the air: by default nothing happens and the stack stays. */
+	/** Right click with the item in the air: food starts being eaten when the player can eat; else nothing happens. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!func_219971_r())
+			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+		if (!player.func_71043_e(food.func_221468_d()))
+			return new ActionResult<>(ActionResultType.FAIL, player.func_184586_b(hand));
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.SUCCESS, player.func_184586_b(hand));
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -48,6 +48,11 @@ public class PlayerEntity extends LivingEntity {
 		field_71071_by.func_70429_k();
 	}
 
+	/** Whether the player can eat: the stand-in keeps no hunger, so always, except in creative mode (no damage). */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return !field_71075_bZ.field_75098_d;
+	}
+
 	/** The container whose screen the player has open. */
 	public net.minecraft.inventory.container.Container field_71070_bA;
 }
