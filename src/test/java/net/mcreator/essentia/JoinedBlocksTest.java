@@ -140,9 +140,9 @@ class JoinedBlocksTest {
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
-		// The cobbler and Jealop fall back to a stack of 0: nothing at all.
+		// The cobbler and Jealop fall back to a stack of 0: no item entity at all.
 		for (Block block : new Block[]{JeCobblerBlock.block, JealopBlock.block})
-			assertTrue(breakAndCollect(block).stream().allMatch(ItemStack::func_190926_b), block.getRegistryName().toString());
+			assertTrue(breakAndCollect(block).isEmpty(), block.getRegistryName().toString());
 	}
 
 	@Test

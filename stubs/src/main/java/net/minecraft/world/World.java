@@ -97,7 +97,7 @@ public class World implements IWorld {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	/** Breaks the block; with dropBlock, a server world spawns its drops where it stood. */
+	/** Breaks the block; with dropBlock, a server world spawns its drops (none for an empty stack) where it stood. */
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
@@ -106,7 +106,8 @@ public class World implements IWorld {
 		if (dropBlock && this instanceof ServerWorld) {
 			Block block = state.func_177230_c();
 			for (ItemStack stack : block.func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
-				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
+				if (!stack.func_190926_b())
+					func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack));
 		}
 		return func_217377_a(pos, false);
 	}
