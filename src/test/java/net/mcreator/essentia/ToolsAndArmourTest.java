@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.essentia.block.BlockofJestangoBlock;
 import net.mcreator.essentia.block.JeCobblerBlock;
 import net.mcreator.essentia.block.JeOrrupillJeUniversoBlockBlock;
+import net.mcreator.essentia.block.JePlankBlock;
 import net.mcreator.essentia.block.JeShadowOreBlock;
 import net.mcreator.essentia.block.JeWoodBlock;
 import net.mcreator.essentia.block.JealopBlock;
@@ -138,6 +139,7 @@ class ToolsAndArmourTest {
 		Item pickaxe = JeDowned_JeblinPickaxeItem.block;
 		assertEquals(1f, pickaxe.func_150893_a(stack(pickaxe), wood));
 		assertEquals(10f, JeDowned_JeblinAxeItem.block.func_150893_a(stack(JeDowned_JeblinAxeItem.block), wood));
+		assertEquals(10f, JeDowned_JeblinAxeItem.block.func_150893_a(stack(JeDowned_JeblinAxeItem.block), JePlankBlock.block.func_176223_P()), "wood");
 		assertTrue(harvests(pickaxe, shadowOre), "level 4 pickaxe, level 4 ore");
 		assertFalse(harvests(JeDowned_JeblinShovelItem.block, shadowOre), "level 4, but a shovel");
 		assertFalse(harvests(JeblinHoeItem.block, shadowOre), "a hoe is no tool class");
@@ -230,10 +232,11 @@ class ToolsAndArmourTest {
 		Enchantment essentia = EssentiaEnchantment.enchantment;
 		for (Item piece : new Item[]{JeblinArmorItem.helmet, JeclariversalArmorItem.body, JeShadowItem.legs, JestangoItem.boots,
 				JeDowned_JeblinArmorItem.helmet, JeUnistangulArmorItem.boots})
-			assertTrue(offered(30, piece).contains(essentia), piece.getRegistryName().toString());
-		assertFalse(offered(30, JeOrruptionJestangoArmorItem.helmet).contains(essentia), "armour, but not listed");
-		assertFalse(offered(30, JeDowned_JeblinPickaxeItem.block).contains(essentia));
-		assertTrue(EnchantmentHelper.func_185291_a(30, ItemStack.field_190927_a, false).stream().noneMatch(d -> d.field_76302_b == essentia),
+			assertTrue(offered(25, piece).contains(essentia), piece.getRegistryName().toString());
+		assertFalse(offered(30, JeblinArmorItem.helmet).contains(essentia), "Essentia II only from 21 to 26, III from 31");
+		assertFalse(offered(25, JeOrruptionJestangoArmorItem.helmet).contains(essentia), "armour, but not listed");
+		assertFalse(offered(25, JeDowned_JeblinPickaxeItem.block).contains(essentia));
+		assertTrue(EnchantmentHelper.func_185291_a(25, ItemStack.field_190927_a, false).stream().noneMatch(d -> d.field_76302_b == essentia),
 				"an empty stack matches no armour holder");
 	}
 
@@ -244,8 +247,8 @@ class ToolsAndArmourTest {
 		assertEquals(EnchantmentType.ARMOR_HEAD, primed.field_77351_y);
 		assertEquals(1, primed.func_77325_b());
 		assertTrue(primed.func_190936_d(), "a curse");
-		assertTrue(offered(30, JeShadowItem.helmet).contains(primed));
-		assertFalse(offered(30, JeShadowItem.boots).contains(primed), "helmets only");
+		assertTrue(offered(15, JeShadowItem.helmet).contains(primed));
+		assertFalse(offered(15, JeShadowItem.boots).contains(primed), "helmets only");
 
 		Enchantment ore = JeinfinititeOreCrimEnchantment.enchantment, multiplier = JenMultiplierEnchantment.enchantment;
 		assertEquals(2, ore.func_77325_b());
@@ -255,7 +258,8 @@ class ToolsAndArmourTest {
 			assertEquals(EnchantmentType.ALL, any.field_77351_y);
 			assertFalse(any.func_190936_d());
 			assertTrue(any.isAllowedOnBooks());
-			assertTrue(offered(30, JeankieItem.block).contains(any), "any item");
+			assertFalse(offered(25, JeankieItem.block).contains(any), "ALL takes only what another type takes: no music disc");
+			assertTrue(offered(25, JeDowned_JeblinPickaxeItem.block).contains(any), "a tool");
 		}
 	}
 }
