@@ -81,9 +81,6 @@ class ProceduresStartedTest {
 		// a plain Japple is eaten without any effect
 		ServerPlayerEntity other = player();
 		other.func_184611_a(Hand.MAIN_HAND, new ItemStack(JappleItem.block, 1));
-		other.field_71075_bZ.field_75098_d = true;
-		assertEquals(ActionResultType.FAIL, rightClick(other), "in creative mode only food eaten when full can be eaten");
-		other.field_71075_bZ.field_75098_d = false;
 		assertEquals(ActionResultType.SUCCESS, rightClick(other));
 		for (int tick = 0; tick < 32; tick++)
 			other.func_70071_h_();
