@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -24,6 +25,7 @@ import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -131,16 +133,21 @@ class ProceduresStartedTest {
 		assertEquals(0, dustFromJestangoOre(4));
 	}
 
+	private static Container openCube(ServerPlayerEntity player, BlockPos pos) {
+		ServerWorld world = (ServerWorld) player.field_70170_p;
+		world.func_175656_a(pos, JekoshneeCubeBlock.block.func_176223_P());
+		assertTrue(JekoshneeCubeBlock.block.func_220051_a(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(Vec3d.field_186680_a, Direction.UP, pos, false)));
+		return player.field_71070_bA;
+	}
+
 	@Test
 	void theJekoshneeCubeUsesUpItsInputAndRollsAnOutput() {
 		ServerPlayerEntity player = player();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		BlockPos pos = new BlockPos(-4, 70, 9);
-		world.func_175656_a(pos, JekoshneeCubeBlock.block.func_176223_P());
-		assertTrue(JekoshneeCubeBlock.block.func_220051_a(world.func_180495_p(pos), world, pos, player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(Vec3d.field_186680_a, Direction.UP, pos, false)));
 		@SuppressWarnings("unchecked")
-		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.field_71070_bA).get();
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) openCube(player, pos)).get();
 		IItemHandlerModifiable[] handler = new IItemHandlerModifiable[1];
 		world.func_175625_s(pos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> handler[0] = (IItemHandlerModifiable) h);
 		Set<String> allowed = Set.of("jeorrupted_jestango_sword", "je_pax_la_uni_stangula", "je_unistangul_sword", "je_downed_jeblin_sword",
@@ -169,5 +176,30 @@ class ProceduresStartedTest {
 		PlayerEntity client = new PlayerEntity(world);
 		JekoshneeCubeBlock.block.func_220051_a(world.func_180495_p(pos), world, pos, client, Hand.MAIN_HAND, null);
 		assertNull(client.field_71070_bA);
+	}
+
+	@Test
+	void theJekoshneeCubeRunsFromThePlayersInventory() {
+		ServerPlayerEntity player = player();
+		Container cube = openCube(player, new BlockPos(3, 70, -2));
+		List<ItemStack> inventory = player.field_71071_by.field_70462_a;
+		Slot output = cube.field_75151_b.get(2);
+		// a Japple in hotbar slot 0 (container slot 30), shift-clicked into slot 1, is used up and may roll an output
+		for (int tries = 0; tries < 40 && !output.func_75216_d(); tries++) {
+			inventory.set(0, new ItemStack(JappleItem.block));
+			assertSame(JappleItem.block, cube.func_82846_b(player, 30).func_77973_b());
+			assertTrue(inventory.get(0).func_190926_b() && !cube.field_75151_b.get(1).func_75216_d());
+		}
+		assertTrue(output.func_75216_d());
+		Item made = output.func_75211_c().func_77973_b();
+		// into a full inventory the output cannot move: the shift-click returns empty, so the game stops repeating it
+		for (int i = 0; i < 36; i++)
+			inventory.set(i, new ItemStack(JeblinPickaxeItem.block));
+		assertTrue(cube.func_82846_b(player, 2).func_190926_b());
+		// with a place free the output goes there, and the next shift-click finds nothing to move
+		inventory.set(20, ItemStack.field_190927_a);
+		assertSame(made, cube.func_82846_b(player, 2).func_77973_b());
+		assertSame(made, inventory.get(20).func_77973_b());
+		assertTrue(!output.func_75216_d() && cube.func_82846_b(player, 2).func_190926_b());
 	}
 }

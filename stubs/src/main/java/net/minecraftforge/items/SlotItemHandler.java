@@ -4,13 +4,13 @@ package net.minecraftforge.items;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
-/** A container slot that shows one slot of an item handler. */
+/** A container slot that shows one slot of an item handler (and no inventory). */
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
-		super(index, xPosition, yPosition);
+		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}

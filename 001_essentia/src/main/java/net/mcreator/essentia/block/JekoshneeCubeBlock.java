@@ -161,6 +161,11 @@ public class JekoshneeCubeBlock extends EssentiaModElements.ModElement {
 				}
 			}));
 			this.customSlots.put(2, this.func_75146_a(new SlotItemHandler(internal[0], 2, 133, 35)));
+			for (int si = 0; si < 3; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+			for (int si = 0; si < 9; ++si)
+				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
 		}
 
 		@Override
@@ -171,6 +176,21 @@ public class JekoshneeCubeBlock extends EssentiaModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			ItemStack itemstack = slot.func_75211_c();
+			ItemStack moved = itemstack.func_77946_l();
+			// the cube's slots go into the player's inventory, the player's stacks into slot 1, the input
+			if (itemstack.func_190926_b() || !(index < 3 ? this.func_75135_a(itemstack, 3, this.field_75151_b.size(), true) : this.func_75135_a(itemstack, 1, 2, false)))
+				return ItemStack.field_190927_a;
+			if (itemstack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			else
+				slot.func_75218_e();
+			return moved;
 		}
 
 		private void slotChanged(int slotid, int ctype, int meta) {

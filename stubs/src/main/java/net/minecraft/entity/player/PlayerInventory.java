@@ -1,11 +1,12 @@
 // Stand-in for Minecraft 1.14.4 / Forge 28, not the game: only what the mod calls (see README).
 package net.minecraft.entity.player;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 /** The player's 36 main slots (0 to 8 the hotbar), 4 armour slots and off hand. */
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -14,6 +15,17 @@ public class PlayerInventory {
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
+	}
+
+	/** A container's slots show the 36 main ones. */
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return field_70462_a.get(index);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		field_70462_a.set(index, stack);
 	}
 
 	public ItemStack func_70448_g() {
