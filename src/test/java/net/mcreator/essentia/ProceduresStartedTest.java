@@ -21,6 +21,9 @@ import net.mcreator.essentia.item.JeblinPickaxeItem;
 import net.mcreator.essentia.item.JeorruptionItem;
 import net.mcreator.essentia.item.JestangoDustLuminantItem;
 import net.mcreator.essentia.item.JestructionInfwenzoItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -38,6 +41,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
@@ -201,5 +205,15 @@ class ProceduresStartedTest {
 		assertSame(made, cube.func_82846_b(player, 2).func_77973_b());
 		assertSame(made, inventory.get(20).func_77973_b());
 		assertTrue(!output.func_75216_d() && cube.func_82846_b(player, 2).func_190926_b());
+	}
+
+	@Test
+	void theJekoshneeCubesScreenOpensForItsContainer() {
+		Minecraft client = Minecraft.func_71410_x();
+		client.field_71439_g = new ClientPlayerEntity(player().field_70170_p);
+		ScreenManager.func_216909_a(JekoshneeCubeBlock.containerType, client, 1, new StringTextComponent("Jekoshnee Cube"));
+		assertTrue(client.field_71462_r instanceof JekoshneeCubeBlock.CustomScreen);
+		client.field_71439_g = null;
+		client.field_71462_r = null;
 	}
 }

@@ -2,12 +2,15 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 
-/** The client: no window or game loop, only the player it plays as (none until one joins). */
+/** The client: no window or game loop, only the player it plays as (none until one joins) and its screen. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
+	/** The screen shown: none until the player opens a container with one. */
+	public Screen field_71462_r;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

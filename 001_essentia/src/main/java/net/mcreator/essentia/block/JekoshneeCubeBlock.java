@@ -12,6 +12,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -34,10 +36,13 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -73,6 +78,12 @@ public class JekoshneeCubeBlock extends EssentiaModElements.ModElement {
 	@SubscribeEvent
 	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
 		event.getRegistry().register(new ContainerType<>(CustomContainer::new).setRegistryName("jekoshnee_cube"));
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerScreen(FMLClientSetupEvent event) {
+		ScreenManager.func_216911_a(containerType, CustomScreen::new);
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -203,6 +214,25 @@ public class JekoshneeCubeBlock extends EssentiaModElements.ModElement {
 				$_dependencies.put("world", world);
 				JekoshneeCubePROCESLOT1Procedure.executeProcedure($_dependencies);
 			}
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomScreen extends ContainerScreen<CustomContainer> {
+		public CustomScreen(CustomContainer container, PlayerInventory inventory, ITextComponent title) {
+			super(container, inventory, title);
+		}
+
+		@Override
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+			// the mod ships no art: a plain grey panel
+			fill(this.field_147003_i, this.field_147009_r, this.field_147003_i + this.field_146999_f, this.field_147009_r + this.field_147000_g, 0xFFC6C6C6);
+		}
+
+		@Override
+		protected void func_146979_b(int mouseX, int mouseY) {
+			this.font.func_211126_b(this.title.func_150254_d(), 8, 6, 4210752);
+			this.font.func_211126_b(this.field_213127_e.func_145748_c_().func_150254_d(), 8, this.field_147000_g - 94, 4210752);
 		}
 	}
 }

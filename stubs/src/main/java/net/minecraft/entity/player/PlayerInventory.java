@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 
 /** The player's 36 main slots (0 to 8 the hotbar), 4 armour slots and off hand. */
 public class PlayerInventory implements IInventory {
@@ -26,6 +28,11 @@ public class PlayerInventory implements IInventory {
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		field_70462_a.set(index, stack);
+	}
+
+	/** Its name: the stand-in has no language files, so the translation key. */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent("container.inventory");
 	}
 
 	public ItemStack func_70448_g() {

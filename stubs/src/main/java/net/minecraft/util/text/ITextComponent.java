@@ -3,4 +3,9 @@ package net.minecraft.util.text;
 
 public interface ITextComponent {
 	String func_150261_e();
+
+	/** The text with its styles' codes; the stand-in's components carry none. */
+	default String func_150254_d() {
+		return func_150261_e();
+	}
 }
