@@ -21,10 +21,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		this.field_213127_e = inventory;
 	}
 
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 
 	protected void func_146979_b(int mouseX, int mouseY) {
