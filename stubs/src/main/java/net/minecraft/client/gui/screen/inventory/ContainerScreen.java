@@ -6,18 +6,16 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
-/** The screen of a container: its size and place, the container and the player's inventory it shows. */
+/** The screen of a container: its size and place, and the player's inventory it shows. */
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	protected final T field_147002_h;
 	protected final PlayerInventory field_213127_e;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
 		this.field_213127_e = inventory;
 	}
 
