@@ -171,7 +171,9 @@ class BlocksTest {
 		for (int i = 0; i < 20; i++) {
 			int one = dustFromShadowOre(1);
 			assertTrue(one == 1 || one == 2, "fortune 1 gave " + one);
-			assertTrue(dustFromShadowOre(3) <= 4);
+			int two = dustFromShadowOre(2), three = dustFromShadowOre(3);
+			assertTrue(two >= 1 && two <= 3, "fortune 2 gave " + two);
+			assertTrue(three >= 1 && three <= 4, "fortune 3 gave " + three);
 		}
 		assertEquals(0, dustFromShadowOre(4));
 		// the client side spawns nothing

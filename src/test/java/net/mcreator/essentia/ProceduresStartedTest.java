@@ -138,6 +138,8 @@ class ProceduresStartedTest {
 		for (int i = 0; i < 20; i++) {
 			int dust = dustFromJestangoOre(1);
 			assertTrue(dust == 1 || dust == 2, "fortune 1 gave " + dust);
+			dust = dustFromJestangoOre(3);
+			assertTrue(dust >= 1 && dust <= 4, "fortune 3 gave " + dust);
 		}
 		assertEquals(0, dustFromJestangoOre(4));
 	}
@@ -167,13 +169,11 @@ class ProceduresStartedTest {
 			slots.get(1).func_75215_d(new ItemStack(JappleItem.block, 5));
 			assertEquals(4, handler[0].getStackInSlot(1).func_190916_E());
 			ItemStack output = slots.get(2).func_75211_c();
-			if (!output.func_190926_b()) {
-				assertEquals(1, output.func_190916_E());
-				ResourceLocation name = output.func_77973_b().getRegistryName();
-				assertTrue(allowed.contains(name.func_110623_a()), name.toString());
-				seen.add(name.func_110623_a());
-				handler[0].setStackInSlot(2, ItemStack.field_190927_a);
-			}
+			assertEquals(1, output.func_190916_E(), "every roll of 1 to 20 makes an output");
+			ResourceLocation name = output.func_77973_b().getRegistryName();
+			assertTrue(allowed.contains(name.func_110623_a()), name.toString());
+			seen.add(name.func_110623_a());
+			handler[0].setStackInSlot(2, ItemStack.field_190927_a);
 		}
 		assertTrue(seen.size() > 1, "outputs seen: " + seen);
 		for (String name : allowed)

@@ -85,16 +85,15 @@ public class JeShadowOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 			// Each else-if draws a fresh random number, so later thresholds only apply after
-			// earlier ones fail. At level 2 the odds are: one dust 50%, two 0.5×0.25 = 12.5%,
-			// three 0.5×0.75×0.25 ≈ 9.4%. That leaves about 28.1% with nothing, which can never
-			// happen at level 0.
+			// earlier ones fail, and each is the chance left over from them. At level 2 the odds
+			// are: one dust 50%, two 25%, three 25%.
 			if ((Math.random() < 0.5)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JeShadowDustItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((Math.random() < 0.25 / 0.5)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JeShadowDustItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -105,7 +104,7 @@ public class JeShadowOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JeShadowDustItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -123,15 +122,14 @@ public class JeShadowOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 				}
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
-			// At level 3 the same chain gives: one dust 40%, two 0.6×0.2 = 12%, three 0.6×0.8×0.2
-			// = 9.6%, four 0.6×0.64×0.2 = 7.68%. That leaves about 30.7% with no drop at all.
+			// At level 3 the same chain gives: one dust 40%, and two, three and four 20% each.
 			if ((Math.random() < 0.4)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JeShadowDustItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2)) {
+			} else if ((Math.random() < 0.2 / 0.6)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JeShadowDustItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -142,7 +140,7 @@ public class JeShadowOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2)) {
+			} else if ((Math.random() < 0.2 / 0.4)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JeShadowDustItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
@@ -158,7 +156,7 @@ public class JeShadowOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2)) {
+			} else {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JeShadowDustItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

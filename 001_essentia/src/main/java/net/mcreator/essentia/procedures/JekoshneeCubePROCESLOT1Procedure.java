@@ -33,8 +33,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Runs for slot 1 of the cube's screen: takes one item out of the block's slot 1, then goes
- * through a chain of random checks, each a whole number from 1 to 20 drawn anew, each of which
- * writes one specific item into slot 2.
+ * draws one whole number from 1 to 20, and each number writes one specific item into slot 2.
  */
 @EssentiaModElements.ModElement.Tag
 public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModElement {
@@ -129,7 +128,8 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 					});
 				}
 			}
-			if ((Math.ceil(Math.random() * 20)) == 20) {
+			double roll = Math.ceil(Math.random() * 20);
+			if (roll == 20) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -148,7 +148,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 19) {
+			} else if (roll == 19) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -163,7 +163,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 18) {
+			} else if (roll == 18) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -178,7 +178,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 17) {
+			} else if (roll == 17) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -193,7 +193,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 16) {
+			} else if (roll == 16) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -208,7 +208,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 15) {
+			} else if (roll == 15) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -223,7 +223,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 14) {
+			} else if (roll == 14) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -238,7 +238,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 3) {
+			} else if (roll == 3) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -253,7 +253,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 13) {
+			} else if (roll == 13) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -268,7 +268,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 12) {
+			} else if (roll == 12) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -283,7 +283,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 11) {
+			} else if (roll == 11) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -298,7 +298,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 10) {
+			} else if (roll == 10) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -313,7 +313,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 9) {
+			} else if (roll == 9) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -328,7 +328,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 8) {
+			} else if (roll == 8) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -343,7 +343,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 7) {
+			} else if (roll == 7) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -358,7 +358,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 6) {
+			} else if (roll == 6) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -373,7 +373,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 5) {
+			} else if (roll == 5) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -388,7 +388,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 4) {
+			} else if (roll == 4) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -403,7 +403,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 2) {
+			} else if (roll == 2) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {
@@ -420,7 +420,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						});
 					}
 				}
-			} else if ((Math.ceil(Math.random() * 20)) == 1) {
+			} else if (roll == 1) {
 				{
 					TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (tileEntity != null) {

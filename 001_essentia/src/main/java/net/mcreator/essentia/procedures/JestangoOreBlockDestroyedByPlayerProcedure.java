@@ -94,9 +94,9 @@ public class JestangoOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
-			// Each else-if draws a new Math.random(), so the chances multiply. One item drops with
-			// probability 0.5. Two drop with 0.5 × 0.25 = 12.5%. Three drop with 0.5 × 0.75 × 0.25
-			// = 9.375%. Nothing drops with 0.5 × 0.75 × 0.75 = 28.125%.
+			// Each else-if draws a new Math.random(), so each threshold is the chance left over
+			// from the checks before it. One item drops with probability 0.5, two with
+			// 0.5 × 0.25 / 0.5 = 25% and three with the remaining 25%.
 			if ((Math.random() < 0.5)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
@@ -104,7 +104,7 @@ public class JestangoOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if ((Math.random() < 0.25 / 0.5)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(JestangoDustLuminantItem.block, (int) (1)));
@@ -117,7 +117,7 @@ public class JestangoOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(JestangoDustLuminantItem.block, (int) (1)));
@@ -139,10 +139,8 @@ public class JestangoOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
-			// The chances chain the same way. One item drops with probability 0.4. Two drop with
-			// 0.6 × 0.2 = 12%. Three drop with 0.6 × 0.8 × 0.2 = 9.6%. Four drop with 0.6 × 0.8² ×
-			// 0.2 = 7.68%. Nothing drops with 0.6 × 0.8³ ≈ 30.7%. Changing one threshold shifts
-			// every later case.
+			// The chances chain the same way. One item drops with probability 0.4, and two, three
+			// and four with 20% each. Changing one threshold shifts every later case.
 			if ((Math.random() < 0.4)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
@@ -150,7 +148,7 @@ public class JestangoOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2)) {
+			} else if ((Math.random() < 0.2 / 0.6)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(JestangoDustLuminantItem.block, (int) (1)));
@@ -163,7 +161,7 @@ public class JestangoOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2)) {
+			} else if ((Math.random() < 0.2 / 0.4)) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(JestangoDustLuminantItem.block, (int) (1)));
@@ -182,7 +180,7 @@ public class JestangoOreBlockDestroyedByPlayerProcedure extends EssentiaModEleme
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
-			} else if ((Math.random() < 0.2)) {
+			} else {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 							new ItemStack(JestangoDustLuminantItem.block, (int) (1)));
