@@ -8,6 +8,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.essentia.entity.BaugahEntity;
+import net.mcreator.essentia.entity.JeblinGuardianEntity;
 import net.mcreator.essentia.item.BargainingBetItem;
 import net.mcreator.essentia.item.DestructionMobImplosionItem;
 import net.mcreator.essentia.item.JMWItem;
@@ -191,6 +193,8 @@ class RangedWeaponsTest {
 		assertEquals(1, records("lightning").size());
 		assertEquals(31, commands.commands.size());
 		assertTrue(commands.commands.contains("kill @e[type=ender_dragon]"));
+		for (EntityType<?> modMob : new EntityType<?>[]{JeblinGuardianEntity.entity, BaugahEntity.entity})
+			assertTrue(commands.commands.contains("kill @e[type=" + modMob.getRegistryName() + "]"), modMob.getRegistryName().toString());
 		List<World.Record> sounds = records("sound");
 		assertEquals("minecraft:entity.ender_dragon.death", ((SoundEvent) sounds.get(sounds.size() - 1).what).getRegistryName().toString());
 		assertEquals("All Evil Vanilla Life Has Been Destroyed..", launcher.server.func_184103_al().messages.get(0).func_150261_e());
