@@ -172,6 +172,8 @@ class ToolsAndArmourTest {
 		assertTrue(chest.getArmorTexture(stack(chest), null, chest.func_185083_B_(), null).endsWith("jedowned_jeblin_layer_1.png"));
 		assertTrue(JeDowned_JeblinArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null)
 				.endsWith("jedowned_jeblin_layer_2.png"));
+		assertEquals("essentia:textures/models/armor/jedowned_jeblin_layer_1.png",
+				JeDowned_JeblinArmorItem.boots.getArmorTexture(null, null, EquipmentSlotType.FEET, null));
 
 		// The 1.12.2 sets keep their values: durability factor x the slot's base, protection by slot.
 		ArmorItem shadowHelmet = (ArmorItem) JeShadowItem.helmet;
@@ -186,10 +188,11 @@ class ToolsAndArmourTest {
 		assertTrue(((ArmorItem) JeOrruptionJestangoArmorItem.helmet).func_82789_a(stack(JeOrruptionJestangoArmorItem.helmet),
 				stack(JeOrrupillJeUniversoBlockBlock.block)));
 
-		// JeUnistangul's durability overflows an int: boots and leggings wear, helmet and chestplate never do.
-		assertEquals(115098112, stack(JeUnistangulArmorItem.boots).func_77958_k());
-		assertTrue(stack(JeUnistangulArmorItem.boots).func_77984_f());
-		assertFalse(stack(JeUnistangulArmorItem.helmet).func_77984_f());
+		// JeUnistangul's durability is more than an int holds, so every piece wears from the largest int.
+		for (Item piece : new Item[]{JeUnistangulArmorItem.boots, JeUnistangulArmorItem.helmet}) {
+			assertEquals(Integer.MAX_VALUE, stack(piece).func_77958_k());
+			assertTrue(stack(piece).func_77984_f());
+		}
 		assertEquals("block.end_portal.spawn", ((ArmorItem) JeUnistangulArmorItem.body).func_200880_d().func_200899_b().getRegistryName().func_110623_a());
 	}
 

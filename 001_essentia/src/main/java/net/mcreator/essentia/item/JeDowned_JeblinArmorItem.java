@@ -100,7 +100,8 @@ public class JeDowned_JeblinArmorItem extends EssentiaModElements.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "essentia:textures/elementgui.armor.from_armor";
+				return "essentia:textures/models/armor/jedowned_jeblin_layer_"
+						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("je_downed_jeblin_armor_boots"));
 	}

@@ -41,7 +41,7 @@ public class JeUnistangulArmorItem extends EssentiaModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both arrays are picked by the slot's index, so each needs an entry for every
 				// index a piece can pass.
-				return (new int[] { 13, 15, 16, 11 }[slot.func_188454_b()]) * 1000000000;
+				return (int) Math.min(Integer.MAX_VALUE, (new int[] { 13, 15, 16, 11 }[slot.func_188454_b()]) * 1000000000L);
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

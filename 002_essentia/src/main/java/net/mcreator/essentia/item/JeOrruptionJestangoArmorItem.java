@@ -45,7 +45,7 @@ public class JeOrruptionJestangoArmorItem extends EssentiaModElements.ModElement
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The base multiplied here is 13 for boots, 15 for leggings, 16 for chestplate and
 				// 11 for helmet.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000000000;
+				return (int) Math.min(Integer.MAX_VALUE, new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000000000L);
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -44,7 +44,7 @@ public class JeOrruption_JeUniverseArmorItem extends EssentiaModElements.ModElem
 		// Per-slot arrays are indexed feet 0, legs 1, chest 2, head 3.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 999999999;
+				return (int) Math.min(Integer.MAX_VALUE, new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 999999999L);
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
