@@ -42,10 +42,10 @@ public class ItemJe_UniverseShovel extends ElementsEssentia1122OgMod.ModElement 
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Forge calls the shovel tool class "spade". Only the key set is returned, so the
+				// Forge calls the shovel tool class "shovel". Only the key set is returned, so the
 				// 8 is unused.
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 

@@ -39,9 +39,9 @@ public class ItemJeblinShovel extends ElementsEssentia1122OgMod.ModElement {
             }
 
             public Set<String> getToolClasses(ItemStack stack) {
-               // Callers get only the key set, which is the single tool class "spade".
+               // Callers get only the key set, which is the single tool class "shovel".
                HashMap<String, Integer> ret = new HashMap();
-               ret.put("spade", 20);
+               ret.put("shovel", 20);
                return ret.keySet();
             }
          }).func_77655_b("jeblin_shovel").setRegistryName("jeblin_shovel").func_77637_a(CreativeTabs.field_78040_i);
