@@ -206,7 +206,7 @@ public class JeMDTUDestroyerEntity extends EssentiaModElements.ModElement {
 		 * Empty body: nothing from the inherited method runs.
 		 */
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -344,7 +344,7 @@ public class JeMDTUDestroyerEntity extends EssentiaModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is discarded and true is always passed.
 			super.func_189654_d(true);
 		}

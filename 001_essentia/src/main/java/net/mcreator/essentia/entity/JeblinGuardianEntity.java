@@ -165,7 +165,7 @@ public class JeblinGuardianEntity extends EssentiaModElements.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -210,7 +210,7 @@ public class JeblinGuardianEntity extends EssentiaModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			// The argument is ignored; true is always passed.
 			super.func_189654_d(true);
 		}

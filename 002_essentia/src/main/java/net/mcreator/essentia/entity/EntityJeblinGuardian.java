@@ -197,7 +197,7 @@ public class EntityJeblinGuardian extends ElementsEssentia1122OgMod.ModElement {
 		}
 
 		// Gravity stays disabled whatever value is requested
-		public void func_189654_d(boolean flag) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
