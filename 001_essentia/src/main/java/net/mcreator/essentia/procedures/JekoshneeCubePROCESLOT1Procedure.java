@@ -28,11 +28,10 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Runs for slot 1 of the cube's screen: takes one item out of the block's slot 1, then goes
+ * Runs for slot 1 of the cube's screen: takes one item out of the block's slot 1, then
  * draws one whole number from 1 to 20, and each number writes one specific item into slot 2.
  */
 @EssentiaModElements.ModElement.Tag
@@ -112,8 +111,7 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 					int amount = (int) 1;
 					// A null side asks for the block's unsided item handler. If the block exposes
 					// none, ifPresent skips the lambda and nothing is consumed.
-					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-						IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+					tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Only a modifiable handler is changed. A read-only handler leaves slot 1
 						// untouched, with no error.
 						if (capability instanceof IItemHandlerModifiable) {
@@ -121,9 +119,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 							// setStackInSlot. This way the handler's own stack is never mutated in
 							// place, and the handler records the change itself. Shrinking a count
 							// of 1 leaves an empty stack with count 0.
-							ItemStack stack = capability.getStackInSlot((int) 1).func_77946_l();
-							stack.func_190918_g((int) 1);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, (ItemStack) stack);
+							ItemStack stack = capability.getStackInSlot(slotId).func_77946_l();
+							stack.func_190918_g(amount);
+							((IItemHandlerModifiable) capability).setStackInSlot(slotId, stack);
 						}
 					});
 				}
@@ -140,10 +138,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						setStack.func_190920_e((int) 1);
 						// The output goes through the same unsided handler and is written only if
 						// that handler is modifiable; otherwise the item is silently not placed.
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -155,10 +152,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JeorruptedJestangoSwordItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -170,10 +166,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JePaxLaUniStangulaItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -185,10 +180,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JeUnistangulSwordItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -200,10 +194,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JeDowned_JeblinSwordItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -215,10 +208,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JeorruptedJeUniverseSwordItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -230,10 +222,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(Jeshadowed_JeblinSwordItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -245,10 +236,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JeblinPotHolderItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -260,10 +250,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JedorrillCoreItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -275,10 +264,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JedorrillCoreItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -290,10 +278,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JedorrillCoreItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -305,10 +292,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JedorrillCoreItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -320,10 +306,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JedorrillCoreItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -335,10 +320,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(RippedJeblinHoeItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -350,10 +334,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(RippedJeblinswordItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -365,10 +348,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JeOrrupillJestangaBlockBlock.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -380,10 +362,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JedorrillCoreBlockBlock.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -395,10 +376,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JeOrruptionJestangoGoldifiedSwordItem.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -412,10 +392,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						// yield another cube.
 						ItemStack setStack = new ItemStack(JekoshneeCubeBlock.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
@@ -427,10 +406,9 @@ public class JekoshneeCubePROCESLOT1Procedure extends EssentiaModElements.ModEle
 						int slotId = (int) 2;
 						ItemStack setStack = new ItemStack(JeOrrupillJeUniversoBlockBlock.block, (int) (1));
 						setStack.func_190920_e((int) 1);
-						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
-							IItemHandler capability = (IItemHandler) ((IItemHandler) handler);
+						tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable) {
-								((IItemHandlerModifiable) capability).setStackInSlot((int) 2, (ItemStack) setStack);
+								((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 							}
 						});
 					}
