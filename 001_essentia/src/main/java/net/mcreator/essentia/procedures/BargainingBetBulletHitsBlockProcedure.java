@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -67,10 +66,9 @@ public class BargainingBetBulletHitsBlockProcedure extends EssentiaModElements.M
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			CompoundNBT _nbtTag = entity.getPersistentData();
 			// The count lives in the entity's persistent data, so it carries across calls for the
 			// same entity.
-			_nbtTag.func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
+			entity.getPersistentData().func_74780_a("counter1", (entity.getPersistentData().func_74769_h("counter1") + 1));
 		}
 		// counter1 only ever grows by one, so it stays a whole number and the remainder by 1 is
 		// always 0; this branch runs on every hit. A divisor of 3 would fire on hits 3, 6, 9 and
