@@ -123,14 +123,14 @@ public class JMWItem extends EssentiaModElements.ModElement {
 					// Ammo is matched by item type, taking the item of a fresh one-count stack of
 					// JeblarrowFuryItem.block.
 					ItemStack stack = ShootableItem.func_220005_a(entity,
-							e -> e.func_77973_b() == new ItemStack(JeblarrowFuryItem.block, (int) (1 * (1))).func_77973_b());
+							e -> e.func_77973_b() == new ItemStack(JeblarrowFuryItem.block, (int) (1)).func_77973_b());
 					// If the first lookup returns the empty-stack constant, the main inventory is
 					// scanned for the first stack of the same item.
 					if (stack == ItemStack.field_190927_a) {
 						for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 							ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 							if (teststack != null && teststack
-									.func_77973_b() == new ItemStack(JeblarrowFuryItem.block, (int) (1 * (1))).func_77973_b()) {
+									.func_77973_b() == new ItemStack(JeblarrowFuryItem.block, (int) (1)).func_77973_b()) {
 								stack = teststack;
 								break;
 							}
@@ -149,7 +149,7 @@ public class JMWItem extends EssentiaModElements.ModElement {
 						// is taken, even if a stack was found.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(JeblarrowFuryItem.block, (int) (1 * (1))).func_77984_f()) {
+						} else if (new ItemStack(JeblarrowFuryItem.block, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -279,7 +279,7 @@ public class JMWItem extends EssentiaModElements.ModElement {
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// Adds 0.2 per block of horizontal distance to arc the shot. At 10 blocks away, 2.0 is
 		// added to the vertical component.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
 				10f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0.1);

@@ -298,7 +298,7 @@ public class JedagontoJebokBowItem extends EssentiaModElements.ModElement {
 		double d3 = target.field_70161_v - entity.field_70161_v;
 		// The upward lead is 0.2 × horizontal distance to offset the drop. For example, a target
 		// 10 blocks away is aimed 2 blocks higher.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 29.2f,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 29.2f,
 				12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(56);
