@@ -84,17 +84,17 @@ public class JeWoodLogBlock extends EssentiaModElements.ModElement {
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The clicked face picks the log's axis
-			Direction rotation = context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			// For example, a click on the east face stores UP, and a click on the top face reaches
 			// the else branch and stores SOUTH.
-			if (rotation == Direction.WEST || rotation == Direction.EAST) {
-				rotation = Direction.UP;
-			} else if (rotation == Direction.NORTH || rotation == Direction.SOUTH) {
-				rotation = Direction.EAST;
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+				facing = Direction.EAST;
 			} else {
-				rotation = Direction.SOUTH;
+				facing = Direction.SOUTH;
 			}
-			return this.func_176223_P().func_206870_a(FACING, rotation);
+			return this.func_176223_P().func_206870_a(FACING, facing);
 		}
 
 		/**
