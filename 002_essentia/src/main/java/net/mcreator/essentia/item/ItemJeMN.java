@@ -47,7 +47,7 @@ public class ItemJeMN extends ElementsEssentia1122OgMod.ModElement {
 	public static final Item block = null;
 	public static final int ENTITYID = 18;
 	public ItemJeMN(ElementsEssentia1122OgMod instance) {
-		// 187 is handed to the shared element base; 18 on line 45 is the entity id inside this
+		// 187 is handed to the shared element base; ENTITYID, 18, is the entity id inside this
 		// mod's namespace and must stay unique there.
 		super(instance, 187);
 	}

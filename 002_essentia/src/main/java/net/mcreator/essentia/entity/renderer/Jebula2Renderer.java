@@ -61,7 +61,7 @@ public class Jebula2Renderer {
 		@Override
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 				float ageInTicks, float netHeadYaw, float headPitch) {
-			// This path must match the one on line 223, or the glow will not line up with the base
+			// This path must match the base skin's, or the glow will not line up with the base
 			// skin.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("essentia:textures/s_k_i_n.png")));
 			// 15728640 is 15 << 20, which is sky light 15 and block light 0. It is used instead of

@@ -60,7 +60,7 @@ public class Jebula3Renderer {
 		@Override
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
 				float ageInTicks, float netHeadYaw, float headPitch) {
-			// This path must stay equal to the one on line 281, or the glow will be misaligned
+			// This path must stay equal to the base skin's, or the glow will be misaligned
 			// with the skin.
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("essentia:textures/s_k_i_n.png")));
 			// 15728640 is 15 << 20, which packs sky light 15 with block light 0. It ignores
