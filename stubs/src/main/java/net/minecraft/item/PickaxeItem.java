@@ -10,7 +10,7 @@ import net.minecraftforge.common.ToolType;
 /** A pickaxe: a pickaxe-class tool, fast on and able to harvest rock and metal. */
 public class PickaxeItem extends ToolItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
 	}
 
 	@Override

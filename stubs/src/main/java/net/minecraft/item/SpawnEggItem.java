@@ -18,11 +18,11 @@ public class SpawnEggItem extends Item {
 	private static final Map<EntityType<?>, SpawnEggItem> EGGS = new LinkedHashMap<>();
 	private final int primaryColor;
 	private final int secondaryColor;
-	private final EntityType<?> typeIn;
+	private final EntityType<?> type;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
-		this.typeIn = type;
+		this.type = type;
 		this.primaryColor = primaryColor;
 		this.secondaryColor = secondaryColor;
 		EGGS.put(type, this);
@@ -38,7 +38,7 @@ public class SpawnEggItem extends Item {
 
 	/** The type it spawns (the stand-in reads no type from the stack's tag). */
 	public EntityType<?> func_208076_b(CompoundNBT tag) {
-		return typeIn;
+		return type;
 	}
 
 	public boolean func_208077_a(CompoundNBT tag, EntityType<?> type) {

@@ -14,7 +14,7 @@ public class SwordItem extends TieredItem {
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
+		this.field_150934_a = attackDamage + tier.func_200929_c();
 		this.field_200895_b = attackSpeed;
 	}
 

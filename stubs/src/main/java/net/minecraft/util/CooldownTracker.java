@@ -28,7 +28,7 @@ public class CooldownTracker {
 		cooldowns.values().removeIf(cooldown -> cooldown[1] <= ticks);
 	}
 
-	public void func_185145_a(Item item, int ticks) {
-		cooldowns.put(item, new int[]{this.ticks, this.ticks + ticks});
+	public void func_185145_a(Item item, int duration) {
+		cooldowns.put(item, new int[]{ticks, ticks + duration});
 	}
 }

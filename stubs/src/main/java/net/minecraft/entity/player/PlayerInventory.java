@@ -50,7 +50,7 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public void func_184437_d(ItemStack stack) {
-		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+		for (NonNullList<ItemStack> list : field_184440_g)
 			for (int slot = 0; slot < list.size(); slot++)
 				if (list.get(slot) == stack)
 					list.set(slot, ItemStack.field_190927_a);

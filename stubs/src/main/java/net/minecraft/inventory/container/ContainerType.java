@@ -12,11 +12,11 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	/** Makes the client's copy of the container. */
-	public T func_221506_a(int windowId, PlayerInventory player) {
-		return factory.create(windowId, player);
+	public T func_221506_a(int windowId, PlayerInventory inventory) {
+		return factory.create(windowId, inventory);
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory player);
+		T create(int windowId, PlayerInventory inventory);
 	}
 }
