@@ -124,38 +124,38 @@ class MobsTest {
 		return selector.goals.stream().map(Object::toString).collect(joining("; "));
 	}
 
-	static String nat(String target, boolean sight) {
+	static String nearestTarget(String target, boolean sight) {
 		return "NearestAttackableTargetGoal[" + target + ", " + sight + ", false]";
 	}
 
-	static String help(String mob) {
+	static String callsForHelp(String mob) {
 		return "HurtByTargetGoal[callsForHelp, [" + mob + "Entity$CustomEntity]]";
 	}
 
 	@Test
 	void eachMobIsBuiltWithItsAttributesGoalsAndEquipmentAndItsEggSpawnsIt() {
 		String melee = "MeleeAttackGoal[1.2, false]", walk = "RandomWalkingGoal[1.0]", look = "LookRandomlyGoal[]", swim = "SwimGoal[]";
-		String plain = "1 " + melee + "; 2 " + walk + "; 4 " + look + "; 5 " + swim, players = nat("PlayerEntity", false), follow = "FollowMobGoal[1.0, 10.0, 5.0]";
-		String[] expected = {"0.4/860.0/4.0/28.0/- undead | 1 " + melee + "; 2 PanicGoal[2.0]; 3 " + walk + "; 5 " + look + "; 6 " + swim + " | 4 " + help("Baugah")
-				+ "; 7 " + nat("BaugahEntity$CustomEntity", false) + " | ",
+		String plain = "1 " + melee + "; 2 " + walk + "; 4 " + look + "; 5 " + swim, players = nearestTarget("PlayerEntity", false), follow = "FollowMobGoal[1.0, 10.0, 5.0]";
+		String[] expected = {"0.4/860.0/4.0/28.0/- undead | 1 " + melee + "; 2 PanicGoal[2.0]; 3 " + walk + "; 5 " + look + "; 6 " + swim + " | 4 " + callsForHelp("Baugah")
+				+ "; 7 " + nearestTarget("BaugahEntity$CustomEntity", false) + " | ",
 				"0.4/100.0/0.0/6.0/- | 1 FollowOwnerGoal[2.0, 10.0, 2.0]; 2 " + melee + "; 3 " + walk + "; 5 " + look + "; 6 " + swim + "; 7 BreedGoal[1.0]; "
-						+ "8 OwnerHurtTargetGoal[]; 9 OwnerHurtByTargetGoal[]; 10 LeapAtTargetGoal[0.8]; 11 " + follow + " | 4 " + help("JeDG") + " | ",
+						+ "8 OwnerHurtTargetGoal[]; 9 OwnerHurtByTargetGoal[]; 10 LeapAtTargetGoal[0.8]; 11 " + follow + " | 4 " + callsForHelp("JeDG") + " | ",
 				"0.3/12.0/0.0/10.0/- persistent | 1 FollowOwnerGoal[1.0, 10.0, 20.0]; 2 OwnerHurtByTargetGoal[]; 3 OwnerHurtTargetGoal[]; 4 " + melee
 						+ "; 5 RandomWalkingGoal[0.5]; 6 AvoidEntityGoal[JeJSMafiaPurifiedCloneEntity$CustomEntity, 6.0, 1.0, 1.2]; 7 " + follow + "; 9 " + look
 						+ "; 10 " + swim + "; 11 OpenDoorGoal[true]; 12 OpenDoorGoal[false]; 13 MoveTowardsVillageGoal[0.5] | 8 HurtByTargetGoal[]"
 						+ " | minecraft:wooden_sword, minecraft:leather_boots, minecraft:leather_leggings, minecraft:leather_chestplate",
-				"0.4/1024.0/30.0/300.0/0.4 undead persistent boss flying | " + plain + "; 1 RangedAttackGoal[1.25, 20, 10.0] | 3 " + help("JeMDTUDestroyer") + "; 6 "
-						+ nat("MobEntity", true) + "; 7 " + nat("PlayerEntity", true) + " | essentia:je_lorra, essentia:jeshadowed_jeblin_sword, "
+				"0.4/1024.0/30.0/300.0/0.4 undead persistent boss flying | " + plain + "; 1 RangedAttackGoal[1.25, 20, 10.0] | 3 " + callsForHelp("JeMDTUDestroyer") + "; 6 "
+						+ nearestTarget("MobEntity", true) + "; 7 " + nearestTarget("PlayerEntity", true) + " | essentia:je_lorra, essentia:jeshadowed_jeblin_sword, "
 						+ "essentia:jestango_boots, essentia:jestango_chestplate, essentia:jestango_helmet",
-				"1.0/650.0/4.5/23.0/1.0 undead flying | " + plain + " | 3 " + help("JeblinGuardian") + "; 6 " + players + " | ",
-				"0.7999999999999999/1024.0/30.0/68.0/- undead persistent boss | " + plain.replace(melee, "MeleeAttackGoal[1.2, true]") + " | 3 " + help("Jeglod") + "; 6 "
-						+ players + "; 7 " + nat("JeJSMafiaCLoneEntity$CustomEntity", false) + "; 8 " + nat("MobEntity", false) + " | essentia:jeblin_sword, "
+				"1.0/650.0/4.5/23.0/1.0 undead flying | " + plain + " | 3 " + callsForHelp("JeblinGuardian") + "; 6 " + players + " | ",
+				"0.7999999999999999/1024.0/30.0/68.0/- undead persistent boss | " + plain.replace(melee, "MeleeAttackGoal[1.2, true]") + " | 3 " + callsForHelp("Jeglod") + "; 6 "
+						+ players + "; 7 " + nearestTarget("JeJSMafiaCLoneEntity$CustomEntity", false) + "; 8 " + nearestTarget("MobEntity", false) + " | essentia:jeblin_sword, "
 						+ "essentia:jeblin_hoe, essentia:je_shadowboots, essentia:je_shadowlegs, essentia:je_shadowbody, essentia:je_shadowhelmet",
-				"0.5/1001.0/0.0/3.0/- | " + plain + " | 3 " + help("OneShotMckgee") + "; 6 " + nat("JeblinGuardianEntity$CustomEntity", false) + "; 7 "
-						+ nat("BaugahEntity$CustomEntity", false) + "; 8 " + nat("JeJSMafiaCLoneEntity$CustomEntity", false) + "; 9 "
-						+ nat("JeglodEntity$CustomEntity", false) + " | ",
-				"0.3/20.0/0.0/3.0/- | " + plain + " | 3 " + help("JeJSMafiaCLone") + "; 6 " + players + " | ",
-				"0.3/20.0/0.0/3.0/- | " + plain + " | 3 " + help("JeJSMafiaPurifiedClone") + "; 6 " + players + " | "};
+				"0.5/1001.0/0.0/3.0/- | " + plain + " | 3 " + callsForHelp("OneShotMckgee") + "; 6 " + nearestTarget("JeblinGuardianEntity$CustomEntity", false) + "; 7 "
+						+ nearestTarget("BaugahEntity$CustomEntity", false) + "; 8 " + nearestTarget("JeJSMafiaCLoneEntity$CustomEntity", false) + "; 9 "
+						+ nearestTarget("JeglodEntity$CustomEntity", false) + " | ",
+				"0.3/20.0/0.0/3.0/- | " + plain + " | 3 " + callsForHelp("JeJSMafiaCLone") + "; 6 " + players + " | ",
+				"0.3/20.0/0.0/3.0/- | " + plain + " | 3 " + callsForHelp("JeJSMafiaPurifiedClone") + "; 6 " + players + " | "};
 		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P());
 		for (int i = 0; i < mobs().length; i++) {
 			MobEntity mob = spawn(mobs()[i], 64);

@@ -239,7 +239,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void jePowerGodlyShotHittingAMobRunsItsHitWithThatMob() {
-		LivingEntity mob = new LivingEntity((EntityType<? extends LivingEntity>) null, world) {
+		LivingEntity mob = new LivingEntity(null, world) {
 		};
 		mob.func_70107_b(0.5, 64, 6.5);
 		world.func_217376_c(mob);

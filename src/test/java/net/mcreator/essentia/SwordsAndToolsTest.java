@@ -172,7 +172,7 @@ class SwordsAndToolsTest {
 	}
 
 	/** Wear of one hit and one broken stone with the item held by player. */
-	private static int wear(Item item, PlayerEntity player) {
+	private static int wear(PlayerEntity player) {
 		ItemStack stack = player.func_184614_ca();
 		stack.func_77961_a(new PlayerEntity(player.field_70170_p), player);
 		BlockPos pos = new BlockPos(0, 60, 0);
@@ -184,18 +184,18 @@ class SwordsAndToolsTest {
 
 	@Test
 	void hitsAndBrokenBlocksWearOnlyBreakableItemsOnTheServer() {
-		assertEquals(3, wear(JeOrruptionJeblinswordItem.block, holding(new PlayerEntity(serverWorld()), JeOrruptionJeblinswordItem.block, 0, 64, 0)),
+		assertEquals(3, wear(holding(new PlayerEntity(serverWorld()), JeOrruptionJeblinswordItem.block, 0, 64, 0)),
 				"a hit wears a sword by 1, a broken stone by 2");
 		for (Item unbreakable : new Item[]{JeDorrillJebokSwordItem.block, JeUnistangulAxeItem.block, JeUnistangulHoeItem.block, JePaxLaUniStangulaItem.block}) {
 			PlayerEntity player = holding(new PlayerEntity(serverWorld()), unbreakable, 0, 64, 0);
-			assertEquals(0, wear(unbreakable, player), unbreakable.getRegistryName() + " has no uses to wear");
+			assertEquals(0, wear(player), unbreakable.getRegistryName() + " has no uses to wear");
 			assertFalse(player.func_184614_ca().func_190926_b());
 		}
 		PlayerEntity creative = holding(new PlayerEntity(serverWorld()), JeOrruptionJeblinswordItem.block, 0, 64, 0);
 		creative.field_71075_bZ.field_75098_d = true;
-		assertEquals(0, wear(JeOrruptionJeblinswordItem.block, creative), "no wear in creative");
+		assertEquals(0, wear(creative), "no wear in creative");
 		PlayerEntity client = holding(new PlayerEntity(new World(DimensionType.field_223227_a_, true)), JeOrruptionJeblinswordItem.block, 0, 64, 0);
-		assertEquals(0, wear(JeOrruptionJeblinswordItem.block, client), "wear is counted by the server");
+		assertEquals(0, wear(client), "wear is counted by the server");
 
 		PlayerEntity player = holding(new PlayerEntity(serverWorld()), JeOrruptionJeblinswordItem.block, 0, 64, 0);
 		ItemStack stack = player.func_184614_ca();
