@@ -118,12 +118,12 @@ public class JebulaSkistorBlock extends EssentiaModElements.ModElement {
 				if (i < 14) {
 					// The age property rises by one per growth tick. At 15 a new block is placed
 					// above and the age resets to 0, so each new block takes 16 such ticks.
-					int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 						worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -140,7 +140,7 @@ public class JeDGEntity extends EssentiaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// This is the only goal added to field_70715_bh, and its func_220794_a call gets this
 			// mob's own class. All other goals go to field_70714_bg.
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(7, new BreedGoal(this, 1));
