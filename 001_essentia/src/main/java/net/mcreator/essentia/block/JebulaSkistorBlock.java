@@ -149,7 +149,6 @@ public class JebulaSkistorBlock extends EssentiaModElements.ModElement {
 					// The x and z offsets each range from -3 to 3, weighted toward 0.
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						// k ranges from 1 to 14 and favours short stalks. nextInt(14) + 1 gives a
 						// bound of 1 to 14, and the outer nextInt picks 0 to 13 below that bound.
 						int k = 1 + random.nextInt(random.nextInt(14) + 1);

@@ -219,9 +219,6 @@ public class JeMDTUDestroyerEntity extends EssentiaModElements.ModElement {
 			double y = field_70163_u;
 			double z = field_70161_v;
 			Entity entity = this;
-			{
-				Entity _ent = source.func_76346_g();
-			}
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
@@ -240,9 +237,6 @@ public class JeMDTUDestroyerEntity extends EssentiaModElements.ModElement {
 			// The inherited death handling runs first; the procedure only gets the position and
 			// world.
 			super.func_70645_a(source);
-			{
-				Entity _ent = source.func_76346_g();
-			}
 			double x = field_70165_t;
 			double y = field_70163_u;
 			double z = field_70161_v;

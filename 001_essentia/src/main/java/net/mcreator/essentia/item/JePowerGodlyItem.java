@@ -224,7 +224,6 @@ public class JePowerGodlyItem extends EssentiaModElements.ModElement {
 			// the arrow's position at impact.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_212360_k();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
